@@ -1,0 +1,150 @@
+package com.app.xarjk.databinding;
+
+import android.support.v4.graphics.drawable.DrawableHelper;
+import android.support.v4.os.OsMasks;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.experimental.ExperimentalIds;
+import androidx.arch.core.executor.ExecutorLayouts;
+import androidx.constraintlayout.widget.ConstraintDecoder;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.app.unusedapprestrictions.UnusedAppRestrictionsHelper;
+import androidx.core.net.NetIds;
+import androidx.core.util.TabIds;
+import androidx.legacy.content.ViewIdsLegacy;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.arialyy.aria.core.task.ViewAttacher;
+import com.arialyy.aria.core.upload.UploadMasks;
+import com.bumptech.glide.load.model.MessageFormatter;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.radiobutton.PagerIds;
+import com.google.android.material.ripple.RippleInflater;
+import com.google.android.material.tabs.TabLayout;
+import com.zhpan.bannerview.transform.ResourceNames;
+
+import jp.wasabeef.recyclerview.adapters.StringConcat;
+
+import kotlin.comparisons.NpeMessages;
+import kotlin.properties.ViewInflater;
+
+import kotlinx.coroutines.debug.internal.CoroutineDebugConstants;
+
+import okhttp3.AppsBindingHelper;
+import okhttp3.internal.http1.Http1Decoder;
+import okhttp3.internal.proxy.ProxySeeds;
+
+/**
+ * Binds the app bar, tabs, toolbar and pager of the apps fragment layout. Every public field has
+ * passed a null check in bind before construction.
+ */
+public final class FragmentAppsBinding implements ViewBinding {
+    private static final short[] encodedShorts = {523, 602, 537, 560, 523, 550, 563, 521, 531, 513, 538, 599, 595, 557, 544,
+            544, 562, 588, 584, 525, 584, 556, 529, 551, 538, 553, 553, 519, 529, 513, 571, 594, 533, 535, 593, 545,
+            533, 526, 597, 592, 599, 516, 606, 606, 617, 2713, 2706, 2743, 2696, 2777, 2713, 2705, 2734, 2711, 2704,
+            2711, 2781, 2794};
+    public final AppBarLayout appbar;
+    private final CoordinatorLayout rootView;
+    public final TabLayout tab;
+    public final MaterialToolbar toolbar;
+    public final ViewPager2 vp;
+
+    /**
+     * Private so that only bind can create an instance, after all four lookups succeed; the root
+     * must be the CoordinatorLayout itself.
+     */
+    private FragmentAppsBinding(final CoordinatorLayout rootView, final AppBarLayout appbar, final TabLayout tab, final MaterialToolbar toolbar, final ViewPager2 vp) {
+        this.rootView = rootView;
+        this.appbar = appbar;
+        this.tab = tab;
+        this.toolbar = toolbar;
+        this.vp = vp;
+        // Prints a decoded number only when the seed is non-negative
+        if (ProxySeeds.seed() >= 0) {
+            // Long.decode accepts decimal, hex with a 0x or # prefix, and octal with a leading
+            // zero, and it throws NumberFormatException on any other text.
+            Long value = Long.decode(UnusedAppRestrictionsHelper.decode("eqDDAruqeHcwc3u3NHDl8k8hc6s0"));
+            System.out.println(value);
+        }
+    }
+
+    /**
+     * Looks the views up in order: app bar, tab layout, toolbar, pager. The first missing view
+     * ends the search, and its id is the one reported.
+     */
+    public static FragmentAppsBinding bind(final View view) {
+        int id = ExperimentalIds.appbarId();
+        final AppBarLayout appBarLayout = (AppBarLayout) CoroutineDebugConstants.findChildViewById(view, id);
+        if (appBarLayout != null) {
+            id = TabIds.tabId();
+            final TabLayout tabLayout = (TabLayout) CoroutineDebugConstants.findChildViewById(view, id);
+            if (tabLayout != null) {
+                id = NetIds.toolbarId();
+                final MaterialToolbar materialToolbar = (MaterialToolbar) CoroutineDebugConstants.findChildViewById(view, id);
+                if (materialToolbar != null) {
+                    id = PagerIds.pagerId();
+                    final ViewPager2 viewPager2 = (ViewPager2) CoroutineDebugConstants.findChildViewById(view, id);
+                    if (viewPager2 != null) {
+                        // Casting the given view to CoordinatorLayout fails with
+                        // ClassCastException if bind is handed anything other than the layout
+                        // root.
+                        return new FragmentAppsBinding((CoordinatorLayout) view, appBarLayout, tabLayout, materialToolbar, viewPager2);
+                    }
+                }
+            }
+        }
+        // id holds the first view id that was not found
+        final String s = MessageFormatter.resourceName(ResourceNames.resourcesOf(view), id);
+        // Joins the decoded segments at offsets 0 and 45 with the missing view's resource name.
+        // Each read goes through getEncodedShorts and its seed condition.
+        throw new NullPointerException(NpeMessages.combine(StringConcat.concat(Http1Decoder.decode(getEncodedShorts(),
+                0, UploadMasks.MASK ^ 0xffffffc1, 611),
+                ConstraintDecoder.decode(getEncodedShorts(), 45, OsMasks.MASK ^ 0xfffffef3, 2784)),
+                s));
+    }
+
+    public static FragmentAppsBinding inflate(final LayoutInflater layoutInflater) {
+        return RippleInflater.inflate(layoutInflater, null, false);
+    }
+
+    public static FragmentAppsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        // Passes false for attach and adds the view manually only when attachToParent is set, so
+        // the same inflated root is bound in both cases.
+        final View inflate = ViewInflater.inflate(layoutInflater, ExecutorLayouts.fragmentAppsLayout(), viewGroup, false);
+        if (attachToParent) {
+            ViewAttacher.addView(viewGroup, inflate);
+        }
+        // Binding runs the id lookups again, so a mismatched layout throws here.
+        return AppsBindingHelper.bind(inflate);
+    }
+
+    // Returns null when the seed is negative
+    public static short[] getEncodedShorts() {
+        if (DrawableHelper.seed() >= 0) {
+            return encodedShorts;
+        }
+        return null;
+    }
+
+    // Returns null when the state value is negative
+    public static CoordinatorLayout rootViewOf(Object o) {
+        if (BindingState.seed() >= 0) {
+            return ((FragmentAppsBinding) o).rootView;
+        }
+        return null;
+    }
+
+    @Override
+    public View getRoot() {
+        // Routed through a helper; getRootLayout gives the same root typed as CoordinatorLayout.
+        return ViewIdsLegacy.rootViewOf(this);
+    }
+
+    public CoordinatorLayout getRootLayout() {
+        return rootViewOf(this);
+    }
+}

@@ -1,0 +1,71 @@
+package com.app.xarjk.viewmodel;
+
+import androidx.core.ktx.KtxDialogs;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.app.xarjk.http.HttpResponse;
+import com.app.xarjk.model.VipActivityModel;
+import com.app.xarjk.view.base.BaseViewHelper;
+
+/**
+ * useKm请求结果监听
+ */
+class UseKmObserver implements Observer<HttpResponse> {
+    /**
+     * All fields are final, so the values given to useKm stay fixed for this observer.
+     */
+    final VipActivityViewModel owner;
+    final String username;
+    final String km;
+
+    UseKmObserver(VipActivityViewModel owner, String username, String km) {
+        this.owner = owner;
+        this.username = username;
+        this.km = km;
+    }
+
+    public static String getKm(Object observer) {
+        return ((UseKmObserver) observer).km;
+    }
+
+    public static MutableLiveData getOwnerResponse(Object viewModel) {
+        return VipActivityViewModel.getUseKmResponse((VipActivityViewModel) viewModel);
+    }
+
+    public static String getUsername(Object observer) {
+        return ((UseKmObserver) observer).username;
+    }
+
+    /**
+     * Both arguments are cast unchecked, so objects of other types throw ClassCastException.
+     */
+    public static void deliver(Object observer, Object response) {
+        ((UseKmObserver) observer).onChanged((HttpResponse) response);
+    }
+
+    public static VipActivityViewModel getOwner(Object observer) {
+        return ((UseKmObserver) observer).owner;
+    }
+
+    public static void removeObserver(Object data, Object observer) {
+        ((MutableLiveData) data).removeObserver((Observer) observer);
+    }
+
+    @Override
+    public void onChanged(HttpResponse response) {
+        // Each response is forwarded to the owner's useKmResponse before unregistering, so UI
+        // observers receive it even if removal fails.
+        VipActivityViewModel viewModel = getOwner(this);
+        MutableLiveData liveData = getOwnerResponse(viewModel);
+        BaseViewHelper.assign(liveData, response);
+        // 结果转交后，从同一请求返回的LiveData上移除本监听
+        VipActivityModel vipModel = new VipActivityModel();
+        // The stored username and km are passed back into createRequest to get the LiveData to
+        // detach from.
+        String name = getUsername(this);
+        String code = getKm(this);
+        liveData = KtxDialogs.createRequest(vipModel, name, code);
+        removeObserver(liveData, this);
+    }
+}
