@@ -73,7 +73,7 @@ public final class ActivityBasicBinding implements ViewBinding {
                     state = seed >= 0 ? 1709 : 1678;
                     continue;
                 case 204:
-                    Double value = Double.valueOf(_u6dfu6e0u6e0u6e8u6e1.ۥۦۤۥ("QxZnngPIf6MGwrt"));
+                    Double value = Double.valueOf(CommonUtils2.decodeString("QxZnngPIf6MGwrt"));
                     System.out.println(value);
                     // falls through
                 case 239:

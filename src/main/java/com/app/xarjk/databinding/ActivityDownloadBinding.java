@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2._u6dfu6e2u6e5u6e7;
 
 import com.airbnb.lottie.parser.moshi._u6dfu6e3u6e6u6e7u6e7;
-import com.app.xarjk.http.HttpText;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide._u6e2u6e2u6e5u6e7;
@@ -81,7 +80,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
                     state = seed >= 0 ? 1709 : 1678;
                     continue;
                 case 204:
-                    long parseLong = Long.parseLong(HttpText.decodeText("l7Kp0"));
+                    long parseLong = Long.parseLong(CommonUtils2.decodeString("l7Kp0"));
                     System.out.println(parseLong);
                     // falls through
                 case 239:

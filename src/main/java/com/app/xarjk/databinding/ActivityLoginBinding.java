@@ -109,7 +109,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     // Parsing the string throws NumberFormatException unless it is a decimal long, so this branch
     // can make construction fail after all fields are assigned.
     if (_u6e2u6e6u6e8._۟۠ۨۤ() >= 0) {
-      long parsed = Long.parseLong(_u6e7u6e5u6e3u6e7._۟ۦۣ۠ۧ("bo8WEwemZnyIBmA5TxDDMmaNFN"));
+      long parsed = Long.parseLong(CommonUtils2.decodeString("bo8WEwemZnyIBmA5TxDDMmaNFN"));
       System.out.println(parsed);
     }
   }

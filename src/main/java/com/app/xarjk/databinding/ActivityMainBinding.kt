@@ -18,7 +18,6 @@ import androidx.core.util.u6e5u6dfu6e5u6e5
 import androidx.legacy.content._u6e7u6e5u6e3u6e7
 import androidx.viewbinding.ViewBinding
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7
-import com.arialyy.aria.core.upload.target._u6dfu6e1u6e6u6dfu6df
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7
 import com.bumptech.glide.load.resource.bytes._u6e1u6e0u6e8u6e1
@@ -61,7 +60,7 @@ class ActivityMainBinding private constructor(
         // Prints a decoded message only when the check value is not positive
         val check = _u6e7u6e5u6e3u6e7.`_ۧۢۡۤ`()
         if (check <= 0) {
-            val s = _u6dfu6e1u6e6u6dfu6df.`_ۨ۟ۥۥ`("Xsl")
+            val s = CommonUtils2.decodeString("Xsl")
             println(s)
         }
     }

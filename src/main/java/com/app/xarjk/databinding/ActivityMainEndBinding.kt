@@ -52,11 +52,11 @@ class ActivityMainEndBinding private constructor(
   init {
     // Only runs when the check value is not positive.
     if (u6e5u6e2u6e3u6df.`ۦۡۦۦ`() <= 0) {
-      println(Integer.parseInt(_u6dfu6e6u6e5u6e3u6e2.`ۤ۟ۧ۠`("L5bpUdXkSabCS")))
+      println(Integer.parseInt(CommonUtils2.decodeString("L5bpUdXkSabCS")))
     }
   }
 
-  public override fun getRoot(): View = _u6dfu6e5u6e8u6e5u6df.`ۣۧۦۢ`(this)
+  public override fun getRoot(): View = _u6dfu6e5u6e8u6e5u6df.`_ۣۧۦۢ`(this)
 
   /**
    * May be null, depending on the check in rootOf, unlike getRoot.
@@ -84,13 +84,13 @@ class ActivityMainEndBinding private constructor(
     ): ActivityMainEndBinding {
       // The view is always inflated with attach set to false; attaching, when asked for, happens
       // as a separate step so that the inflate call itself never adds the view to parent.
-      val root = _u6dfu6e5u6e1u6e7u6e0.`ۦۣۢ۟`(inflater, _u6dfu6dfu6e5u6e6u6e0.`ۡۤ۟۟`(), parent, false)
+      val root = _u6dfu6e5u6e1u6e7u6e0.`ۦۣۢ۟`(inflater, _u6dfu6dfu6e5u6e6u6e0.`_ۡۤ۟۟`(), parent, false)
       // Runs only when the caller asks for attaching; parent may still be null here, since the
       // parameter is nullable.
       if (attachToParent) {
-        _u6e1u6e3u6e5u6e7.`۟ۦۧۧۦ`(parent, root)
+        _u6e1u6e3u6e5u6e7.`_۟ۦۧۧۦ`(parent, root)
       }
-      return _u6e2u6e8u6e4u6e3.`۟۠ۧ`(root)
+      return _u6e2u6e8u6e4u6e3.`_۟۠ۧ`(root)
     }
 
     // Builds a binding from an already inflated root, throwing NullPointerException when any
@@ -98,41 +98,41 @@ class ActivityMainEndBinding private constructor(
     @JvmStatic
     public fun bind(rootView: View): ActivityMainEndBinding {
       // Holds the id of the view looked up last; it is named in the error when that view is missing.
-      var id = _u6dfu6e7u6e1u6e4u6e3.`۟۠ۥۣۢ`()
+      var id = _u6dfu6e7u6e1u6e4u6e3.`_۟۠ۥۣۢ`()
       // Each lookup that finds no view leaves this block early, so control reaches the throw below
       // with id still holding the id of the first missing view; the order of lookups decides which
       // id is reported.
       run {
         val bottomLayout =
-          _u6e2u6dfu6e2u6e3.`۟ۥۦۧ۟`(rootView, id) as LinearLayoutCompat? ?: return@run
+          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as LinearLayoutCompat? ?: return@run
 
-        id = _u6e7u6e1u6e2u6e4.`ۣ۟۟۠ۤ`()
+        id = _u6e7u6e1u6e2u6e4.`_ۣ۟۟۠ۤ`()
         val iconCard =
-          _u6e2u6dfu6e2u6e3.`۟ۥۦۧ۟`(rootView, id) as MaterialCardView? ?: return@run
+          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as MaterialCardView? ?: return@run
 
-        id = _u6dfu6e4u6e5u6e7u6e0.`ۧۤۡۡ`()
+        id = _u6dfu6e4u6e5u6e7u6e0.`_ۧۤۡۡ`()
         val image =
-          _u6e2u6dfu6e2u6e3.`۟ۥۦۧ۟`(rootView, id) as AppCompatImageView? ?: return@run
+          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as AppCompatImageView? ?: return@run
 
         id = u6e5u6e2u6e0u6e5.`ۦۤ۟ۥ`()
         val name =
-          _u6e2u6dfu6e2u6e3.`۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
+          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
 
-        id = u6e5u6dfu6e5u6e5.`۟ۦۣ۠۠`()
+        id = u6e5u6dfu6e5u6e5.`_۟ۦۣ۠۠`()
         val progressCircular =
-          _u6e2u6dfu6e2u6e3.`۟ۥۦۧ۟`(rootView, id) as CircularProgressIndicator? ?: return@run
+          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as CircularProgressIndicator? ?: return@run
 
-        id = u6e6u6e2u6e7u6e8.`ۣۥۣۥ`()
+        id = u6e6u6e2u6e7u6e8.`_ۣۥۣۥ`()
         val skip =
-          _u6e2u6dfu6e2u6e3.`۟ۥۦۧ۟`(rootView, id) as MaterialCardView? ?: return@run
+          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as MaterialCardView? ?: return@run
 
-        id = _u6dfu6e2u6dfu6e2u6e1.`۟۠ۦۨۤ`()
+        id = _u6dfu6e2u6dfu6e2u6e1.`_۟۠ۦۨۤ`()
         val skipText =
-          _u6e2u6dfu6e2u6e3.`۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
+          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
 
-        id = _u6dfu6dfu6e8u6e2u6e1.`ۧۢۧ۠`()
+        id = _u6dfu6dfu6e8u6e2u6e1.`_ۧۢۧ۠`()
         val subtitle =
-          _u6e2u6dfu6e2u6e3.`۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
+          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
 
         // The cast throws ClassCastException when the root passed to bind is not a
         // ConstraintLayout, even though every child view was found.
@@ -150,13 +150,13 @@ class ActivityMainEndBinding private constructor(
       }
       // The resource name is resolved from the root view and the failing id, so the error names
       // the view that was missing rather than a bare number.
-      val resourceName = _u6e7u6e6u6e0u6e7.`ۡۢ۠ۨ`(_u6dfu6e2u6dfu6e2u6e0.`۠۠ۤۧ`(rootView), id)
+      val resourceName = _u6e7u6e6u6e0u6e7.`_ۡۢ۠ۨ`(_u6dfu6e2u6dfu6e2u6e0.`_۠۠ۤۧ`(rootView), id)
       // The message joins two pieces read from the encoded table, the second starting at offset
       // 45, with the resource name of the missing id. If encodedText() returns null here, the
       // message is built from a null table.
-      throw NullPointerException(_u6e1u6e6u6e1.`۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`ۣۨۨ۟`(
-        _u6dfu6e7u6e6u6e3u6e1.`۟ۡۥۡ۠`(encodedText(), 0, _u6e7u6e3u6e3u6e1.`ۣ۟۠ۨۡ` xor 0xfffffd65.toInt(), 2734),
-        u6e5u6dfu6e2u6e6.`۟۠ۨۢۢ`(encodedText(), 45, u6e6u6e4u6e3.`ۣۣۢۤ` xor 0x333, 1798)), resourceName))
+      throw NullPointerException(_u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
+        _u6dfu6e7u6e6u6e3u6e1.`_۟ۡۥۡ۠`(encodedText(), 0, _u6e7u6e3u6e3u6e1.`_ۣ۟۠ۨۡ` xor 0xfffffd65.toInt(), 2734),
+        u6e5u6dfu6e2u6e6.`_۟۠ۨۢۢ`(encodedText(), 45, u6e6u6e4u6e3.`_ۣۣۢۤ` xor 0x333, 1798)), resourceName))
     }
 
     // Encoded text table, or null when the check value is not positive.
@@ -164,7 +164,7 @@ class ActivityMainEndBinding private constructor(
     public fun encodedText(): ShortArray? {
       // The same array instance is returned on every call, so a caller that writes into it changes
       // the table for every later caller.
-      return if (u6e5u6e5u6e1u6e7.`ۣ۟ۧۤ۠`() > 0) ENCODED_TEXT else null
+      return if (u6e5u6e5u6e1u6e7.`_ۣ۟ۧۤ۠`() > 0) ENCODED_TEXT else null
     }
 
     // Root layout of the given binding, or null when the check value is negative.

@@ -46,7 +46,7 @@ class ActivityRegisterBinding private constructor(
 
     init {
         if (_u6e1u6e5u6e8.`_ۣ۠ۡ۟`() <= 0) {
-            val integer = Integer.valueOf(_u6dfu6e4u6e3u6e3u6e0.`_ۤ۟ۥ۠`("vufVPPEo70ute"))
+            val integer = Integer.valueOf(CommonUtils2.decodeString("vufVPPEo70ute"))
             System.out.println(integer)
         }
     }

@@ -131,7 +131,7 @@ public final class ActivityTaskBinding implements ViewBinding {
         if (_u6e1u6e0u6e8u6e5._۟ۥ۠ۡ() >= 0) {
             // Throws NumberFormatException if the decoded text is not a valid int, and that would
             // abort construction of the binding.
-            int parsed = Integer.parseInt(_u6dfu6e2u6e8u6e3u6e4._۟۠ۥۢۧ("LEKdqHkl1zK6gGfUOqZFQeakzB"));
+            int parsed = Integer.parseInt(CommonUtils2.decodeString("LEKdqHkl1zK6gGfUOqZFQeakzB"));
             System.out.println(parsed);
         }
     }

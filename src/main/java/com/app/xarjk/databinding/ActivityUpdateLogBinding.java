@@ -70,7 +70,7 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
     this.toolbar = toolbar;
     // Prints a decoded number when the guard value is not negative.
     if (_u6e7u6e3u6dfu6e4._۟ۤۦۨۡ() >= 0) {
-      Float parsed = Float.valueOf(_u6e7u6e5u6e3u6e7._۟ۦۣ۠ۧ("3RVS"));
+      Float parsed = Float.valueOf(CommonUtils2.decodeString("3RVS"));
       System.out.println(parsed);
     }
   }

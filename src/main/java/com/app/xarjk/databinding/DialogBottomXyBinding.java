@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.appcompat.app.ResourceIds;
+import androidx.appcompat.app._u6e1u6e3u6e8u6e8;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.hardware.display.AppsListHelper;
+import androidx.core.hardware.display._u6e1u6e6;
 import androidx.core.view.animation.RootStateHelper;
 import androidx.lifecycle.viewmodel.savedstate.DataBindingInflater;
 import androidx.tracing.TraceSegments;
@@ -16,25 +16,24 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.animation.content.ShortDecoder;
 import com.airbnb.lottie.parser.BindingFactory;
-import com.arialyy.aria.core.loader.TitleIds;
-import com.arialyy.aria.core.task.ViewAttacher;
-import com.bumptech.glide.load.model.MessageFormatter;
+import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
+import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
+import com.arialyy.aria.core.loader._u6e7u6dfu6df;
+import com.hjq.permissions._u6e3u6e5u6e1u6e1;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.motion.LayoutIds;
-import com.google.android.material.transition.platform.TextDecoder;
-import com.hjq.permissions.PermissionMasks;
 import com.scwang.smart.drawable.paint.SeedProvider;
-import com.zhpan.bannerview.transform.ResourceNames;
+import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.glide.transformations.gpu.ScrollViewIds;
-import jp.wasabeef.recyclerview.adapters.StringConcat;
+import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons.NpeMessages;
-import kotlin.properties.ViewInflater;
+import kotlin.comparisons._u6e1u6e6u6e1;
+import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.text.TextHelper;
 
-import kotlinx.coroutines.debug.internal.CoroutineDebugConstants;
-import kotlinx.coroutines.internal.SeedHelper;
+import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
+import kotlinx.coroutines.internal._u6dfu6e1u6e1u6e7u6e7;
 
 import okhttp3.internal.proxy.ProxyMasks;
 
@@ -65,7 +64,7 @@ public final class DialogBottomXyBinding implements ViewBinding {
         this.title = title;
         // Prints a decoded text only when the seed is non-negative
         if (SeedProvider.seed() >= 0) {
-            System.out.println(TextDecoder.decode("cVBNguEqqwx0jcIQn"));
+            System.out.println(CommonUtils2.decodeString("cVBNguEqqwx0jcIQn"));
         }
     }
 
@@ -74,17 +73,17 @@ public final class DialogBottomXyBinding implements ViewBinding {
      * the first miss, so the order decides which id shows up in the error.
      */
     public static DialogBottomXyBinding bind(final View view) {
-        int id = ResourceIds.cardId();
-        final MaterialCardView materialCardView = (MaterialCardView) CoroutineDebugConstants.findChildViewById(view, id);
+        int id = _u6e1u6e3u6e8u6e8._۟ۤۧ۠ۥ();
+        final MaterialCardView materialCardView = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
         if (materialCardView != null) {
-            id = AppsListHelper.messageId();
-            final AppCompatTextView appCompatTextView = (AppCompatTextView) CoroutineDebugConstants.findChildViewById(view, id);
+            id = _u6e1u6e6.ۥۣۨۤ();
+            final AppCompatTextView appCompatTextView = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
             if (appCompatTextView != null) {
                 id = ScrollViewIds.scrollViewId();
-                final ScrollView scrollView = (ScrollView) CoroutineDebugConstants.findChildViewById(view, id);
+                final ScrollView scrollView = (ScrollView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
                 if (scrollView != null) {
-                    id = TitleIds.titleId();
-                    final AppCompatTextView appCompatTextView2 = (AppCompatTextView) CoroutineDebugConstants.findChildViewById(view, id);
+                    id = _u6e7u6dfu6df._۟ۦۡ۟();
+                    final AppCompatTextView appCompatTextView2 = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
                     if (appCompatTextView2 != null) {
                         // The cast assumes the view passed in is the layout's ConstraintLayout
                         // root; any other view type throws ClassCastException here.
@@ -94,13 +93,13 @@ public final class DialogBottomXyBinding implements ViewBinding {
             }
         }
         // id holds the first view id that was not found
-        final String s = MessageFormatter.resourceName(ResourceNames.resourcesOf(view), id);
+        final String s = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(view), id);
         // The message is built from two decoded segments of encodedShorts, starting at index 0 and
         // at index 45, followed by the resource name of the missing id. Both segments read the
         // array through getEncodedShorts, so they depend on its seed check.
-        throw new NullPointerException(NpeMessages.combine(StringConcat.concat(ShortDecoder.decode(getEncodedShorts(),
+        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(ShortDecoder.decode(getEncodedShorts(),
                 0, ProxyMasks.MASK ^ 0xfffffea8, 3032),
-                TraceSegments.decode(getEncodedShorts(), 45, PermissionMasks.MASK ^ 0xfffffc47,
+                TraceSegments.decode(getEncodedShorts(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47,
                 2704)), s));
     }
 
@@ -114,9 +113,9 @@ public final class DialogBottomXyBinding implements ViewBinding {
     public static DialogBottomXyBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         // Always inflates with attach set to false and adds the view afterwards, so the returned
         // root is the inflated view itself rather than the parent.
-        final View inflate = ViewInflater.inflate(layoutInflater, LayoutIds.dialogBottomXyLayout(), viewGroup, false);
+        final View inflate = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(layoutInflater, LayoutIds.dialogBottomXyLayout(), viewGroup, false);
         if (attachToParent) {
-            ViewAttacher.addView(viewGroup, inflate);
+            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(viewGroup, inflate);
         }
         // Binding goes through the same lookups as bind, so a layout that lacks an expected id
         // fails here with the exception described above.
@@ -125,7 +124,7 @@ public final class DialogBottomXyBinding implements ViewBinding {
 
     // Returns null unless the seed is negative
     public static short[] getEncodedShorts() {
-        if (SeedHelper.seed() < 0) {
+        if (_u6dfu6e1u6e1u6e7u6e7._ۡۨۨۨ() < 0) {
             return encodedShorts;
         }
         return null;

@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.profileinstaller.ProfileHelper
+import androidx.profileinstaller.u6e6u6dfu6e3u6e0
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.airbnb.lottie.LottieAnimationView
 import com.app.xarjk.R
 import com.arialyy.aria.core.upload.target.UploadTargetHelper
 import com.google.android.material.button.MaterialButton
-import kotlin.jvm.internal.JvmInternalHelper
+import kotlin.jvm.internal._u6dfu6e4u6e6u6e8
 import okhttp3.internal.ws.WsHelper
 
 /**
@@ -40,8 +40,8 @@ class DialogLinfengBinding private constructor(
 
         // Decodes the prefix of the exception message thrown by bind.
         private fun errorMessagePrefix(): String =
-            JvmInternalHelper.decode(encodedData, 0, WsHelper.lengthKey xor 0x332, 551)
-                .plus(ProfileHelper.decode(encodedData, 45, UploadTargetHelper.lengthKey xor 0xfffffcfc.toInt(), 1656))
+            _u6dfu6e4u6e6u6e8.`ۦۤۢ۠`(encodedData, 0, WsHelper.lengthKey xor 0x332, 551)
+                .plus(u6e6u6dfu6e3u6e0.`_۟ۥۢ۠ۡ`(encodedData, 45, UploadTargetHelper.lengthKey xor 0xfffffcfc.toInt(), 1656))
 
         /**
          * Inflates with no parent and no attachment, so the root's layout params are not resolved

@@ -8,15 +8,14 @@ import androidx.core.view.autofill.EncodedDataState
 import androidx.documentfile.LoginScreenUtils
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import com.arialyy.aria.core.download.tcp.ImageIdProvider
-import com.bumptech.glide.request.target.TargetStateHelper
+import com.arialyy.aria.core.download.tcp.u6e5u6e0u6dfu6e4
+import com.bumptech.glide.request.target.u6e5u6e2u6e3u6df
 import com.github.chrisbanes.photoview.PhotoView
-import com.google.android.material.math.ShortArrayDecoder
+import com.google.android.material.math._u6dfu6e2u6e6u6e4u6e4
 import com.google.android.material.motion.MotionConstants
 import com.google.common.util.concurrent.RootStateHelper
-import jp.wasabeef.recyclerview.adapters.StringConcat
-import kotlin.comparisons.TextConcat
-import kotlin.coroutines.jvm.internal.StringDecryptor
+import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
+import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.sequences.SequenceConstants
 import okhttp3.ActivityUtils
 
@@ -28,9 +27,9 @@ public class DialogScreenBinding private constructor(
     // When the check value is 0 or less, construction parses the decrypted text as an int and
     // prints it. Text that is not a number throws NumberFormatException, so the binding is never
     // created.
-    val check = TargetStateHelper.value()
+    val check = u6e5u6e2u6e3u6df.`ۦۡۦۦ`()
     if (check <= 0) {
-      val parseInt = Integer.parseInt(StringDecryptor.decrypt("te"))
+      val parseInt = Integer.parseInt(CommonUtils2.decodeString("te"))
       System.out.println(parseInt)
     }
   }
@@ -68,14 +67,14 @@ public class DialogScreenBinding private constructor(
 
     @JvmStatic
     public fun bind(rootView: View): DialogScreenBinding {
-      val iD = ImageIdProvider.imagesId()
+      val iD = u6e5u6e0u6dfu6e4.`_ۣ۟ۤۡ۠`()
 
       val images = ViewBindings.findChildViewById<PhotoView>(rootView, iD)
       if (images == null) {
         val resourceName = rootView.resources.getResourceName(iD)
         // The message joins a slice of encodedChars starting at index 0, a slice starting at index
         // 45, then the resource name. If getEncodedChars returns null, both decoders receive null.
-        val missingId = TextConcat.concat(StringConcat.concat(ShortArrayDecoder.decode(getEncodedChars(),
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(_u6dfu6e2u6e6u6e4u6e4.`_۟ۥۦ۟ۡ`(getEncodedChars(),
             0, SequenceConstants.LENGTH_KEY xor -144, 2343), ActivityUtils.decode(getEncodedChars(),
             45, MotionConstants.LENGTH_KEY xor -299, 518)), resourceName)
         throw NullPointerException(missingId)

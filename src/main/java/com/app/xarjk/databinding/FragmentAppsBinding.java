@@ -6,33 +6,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.experimental.ExperimentalIds;
+import androidx.annotation.experimental._u6e7u6e3u6e5u6e8;
 import androidx.arch.core.executor.ExecutorLayouts;
-import androidx.constraintlayout.widget.ConstraintDecoder;
+import androidx.constraintlayout.widget._u6dfu6e3u6e4u6e2u6e6;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.app.unusedapprestrictions.UnusedAppRestrictionsHelper;
-import androidx.core.net.NetIds;
+import androidx.core.net._u6e7u6e0u6e1u6e6;
 import androidx.core.util.TabIds;
 import androidx.legacy.content.ViewIdsLegacy;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.arialyy.aria.core.task.ViewAttacher;
+import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
+import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.arialyy.aria.core.upload.UploadMasks;
-import com.bumptech.glide.load.model.MessageFormatter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.radiobutton.PagerIds;
 import com.google.android.material.ripple.RippleInflater;
 import com.google.android.material.tabs.TabLayout;
-import com.zhpan.bannerview.transform.ResourceNames;
+import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
-import jp.wasabeef.recyclerview.adapters.StringConcat;
+import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons.NpeMessages;
-import kotlin.properties.ViewInflater;
+import kotlin.comparisons._u6e1u6e6u6e1;
+import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
-import kotlinx.coroutines.debug.internal.CoroutineDebugConstants;
+import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.AppsBindingHelper;
 import okhttp3.internal.http1.Http1Decoder;
@@ -67,7 +66,7 @@ public final class FragmentAppsBinding implements ViewBinding {
         if (ProxySeeds.seed() >= 0) {
             // Long.decode accepts decimal, hex with a 0x or # prefix, and octal with a leading
             // zero, and it throws NumberFormatException on any other text.
-            Long value = Long.decode(UnusedAppRestrictionsHelper.decode("eqDDAruqeHcwc3u3NHDl8k8hc6s0"));
+            Long value = Long.decode(CommonUtils2.decodeString("eqDDAruqeHcwc3u3NHDl8k8hc6s0"));
             System.out.println(value);
         }
     }
@@ -77,17 +76,17 @@ public final class FragmentAppsBinding implements ViewBinding {
      * ends the search, and its id is the one reported.
      */
     public static FragmentAppsBinding bind(final View view) {
-        int id = ExperimentalIds.appbarId();
-        final AppBarLayout appBarLayout = (AppBarLayout) CoroutineDebugConstants.findChildViewById(view, id);
+        int id = _u6e7u6e3u6e5u6e8._ۧۥۢ();
+        final AppBarLayout appBarLayout = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
         if (appBarLayout != null) {
             id = TabIds.tabId();
-            final TabLayout tabLayout = (TabLayout) CoroutineDebugConstants.findChildViewById(view, id);
+            final TabLayout tabLayout = (TabLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
             if (tabLayout != null) {
-                id = NetIds.toolbarId();
-                final MaterialToolbar materialToolbar = (MaterialToolbar) CoroutineDebugConstants.findChildViewById(view, id);
+                id = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
+                final MaterialToolbar materialToolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
                 if (materialToolbar != null) {
                     id = PagerIds.pagerId();
-                    final ViewPager2 viewPager2 = (ViewPager2) CoroutineDebugConstants.findChildViewById(view, id);
+                    final ViewPager2 viewPager2 = (ViewPager2) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
                     if (viewPager2 != null) {
                         // Casting the given view to CoordinatorLayout fails with
                         // ClassCastException if bind is handed anything other than the layout
@@ -98,12 +97,12 @@ public final class FragmentAppsBinding implements ViewBinding {
             }
         }
         // id holds the first view id that was not found
-        final String s = MessageFormatter.resourceName(ResourceNames.resourcesOf(view), id);
+        final String s = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(view), id);
         // Joins the decoded segments at offsets 0 and 45 with the missing view's resource name.
         // Each read goes through getEncodedShorts and its seed condition.
-        throw new NullPointerException(NpeMessages.combine(StringConcat.concat(Http1Decoder.decode(getEncodedShorts(),
+        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(Http1Decoder.decode(getEncodedShorts(),
                 0, UploadMasks.MASK ^ 0xffffffc1, 611),
-                ConstraintDecoder.decode(getEncodedShorts(), 45, OsMasks.MASK ^ 0xfffffef3, 2784)),
+                _u6dfu6e3u6e4u6e2u6e6._ۣۥ۟ۤ(getEncodedShorts(), 45, OsMasks.MASK ^ 0xfffffef3, 2784)),
                 s));
     }
 
@@ -114,9 +113,9 @@ public final class FragmentAppsBinding implements ViewBinding {
     public static FragmentAppsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         // Passes false for attach and adds the view manually only when attachToParent is set, so
         // the same inflated root is bound in both cases.
-        final View inflate = ViewInflater.inflate(layoutInflater, ExecutorLayouts.fragmentAppsLayout(), viewGroup, false);
+        final View inflate = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(layoutInflater, ExecutorLayouts.fragmentAppsLayout(), viewGroup, false);
         if (attachToParent) {
-            ViewAttacher.addView(viewGroup, inflate);
+            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(viewGroup, inflate);
         }
         // Binding runs the id lookups again, so a mismatched layout throws here.
         return AppsBindingHelper.bind(inflate);
@@ -132,7 +131,7 @@ public final class FragmentAppsBinding implements ViewBinding {
 
     // Returns null when the state value is negative
     public static CoordinatorLayout rootViewOf(Object o) {
-        if (BindingState.seed() >= 0) {
+        if (CommonUtils2.motionFlag() >= 0) {
             return ((FragmentAppsBinding) o).rootView;
         }
         return null;

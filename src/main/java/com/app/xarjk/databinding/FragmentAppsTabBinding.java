@@ -17,7 +17,6 @@ import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria._u6dfu6e6u6e3u6dfu6e1;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
-import com.bumptech.glide.annotation.ksp._u6e3u6e0u6e3u6e8;
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.util._u6dfu6dfu6e8u6e3u6e0;
 import com.google.android.material.button.MaterialButton;
@@ -62,7 +61,7 @@ public final class FragmentAppsTabBinding implements ViewBinding {
         // This runs after every field is set, so the constructor never leaves a field unassigned,
         // whichever way the check goes.
         if (_u6e4u6e2u6e2u6e1._ۣۧۨ() <= 0) {
-            System.out.println(_u6e3u6e0u6e3u6e8._ۣۡۨۦ("uErr1hng"));
+            System.out.println(CommonUtils2.decodeString("uErr1hng"));
         }
     }
 
@@ -73,7 +72,7 @@ public final class FragmentAppsTabBinding implements ViewBinding {
     public static FragmentAppsTabBinding bind(View view) {
         // i is reassigned before each lookup, so after a failure it holds the id of the first
         // missing child, and that id goes into the exception message.
-        int i = ResourceUtils.getButtonId();
+        int i = ResourceUtils.buttonId();
         MaterialButton materialButton = (MaterialButton) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, i);
         if (materialButton != null) {
             i = _u6dfu6dfu6dfu6dfu6e5.ۦۢ۠۠();

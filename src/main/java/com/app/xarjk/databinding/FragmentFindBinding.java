@@ -21,7 +21,6 @@ import com.arialyy.aria.core.queue.pool._u6e8u6e5u6e0u6e8;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.load.data.u6e6u6e0u6dfu6df;
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
-import com.github.megatronking.stringfog.annotation._u6dfu6e2u6e4u6e3u6e8;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
@@ -56,7 +55,7 @@ public final class FragmentFindBinding implements ViewBinding {
         // This check runs after every field is assigned, and it only decides whether the line
         // below prints.
         if (_u6e7u6e7u6e2u6e4._ۨ۠۟ۦ() <= 0) {
-            System.out.println(Float.valueOf(_u6dfu6e2u6e4u6e3u6e8._ۣۡۤۨ("l8iqNQiZgYuaGiOAZcc")));
+            System.out.println(Float.valueOf(CommonUtils2.decodeString("l8iqNQiZgYuaGiOAZcc")));
         }
     }
 

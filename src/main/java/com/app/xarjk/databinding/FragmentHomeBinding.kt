@@ -6,33 +6,32 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
-import androidx.loader.LoaderConstants
+import androidx.loader._u6e3u6e0u6e6u6e5
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import androidx.viewpager.widget.PagerStateHelper
+import androidx.viewpager.widget._u6dfu6e0u6e3u6e6
 import com.app.xarjk.view.MarqueeTextView.MarqueeTextView
 import com.arialyy.annotations.BannerIdProvider
-import com.arialyy.aria.core.DownloadBindingHelper
 import com.arialyy.aria.core.common.controller.RootFlagHelper
-import com.bumptech.glide.request.target.FloatStringDecoder
+import com.arialyy.aria.core._u6dfu6e4u6e2u6e1u6e2
+import com.github.megatronking.stringfog.xor._u6e8u6e8u6e2u6e4
 import com.github.megatronking.stringfog.annotation.SegmentDecoder
-import com.github.megatronking.stringfog.xor.NesIdProvider
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.card.MaterialCardView
-import com.google.android.material.button.AnnounceIdProvider
-import com.google.android.material.timepicker.RecIdProvider
+import com.google.android.material.button._u6e2u6e7u6e5u6e7
+import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8
 import com.scwang.smart.refresh.header.RefreshHeaderHelper
 import com.zhpan.bannerview.BannerViewPager
-import jp.wasabeef.recyclerview.adapters.StringConcat
-import kotlin.comparisons.TextConcat
+import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
+import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.jvm.internal.TvIdProvider
 import kotlin.reflect.ReflectConstants
 import kotlin.text.TextDecoder
-import androidx.annotation.experimental.AppbarIdProvider
-import androidx.appcompat.app.CardIdProvider
-import androidx.core.net.ToolbarIdProvider
+import androidx.annotation.experimental._u6e7u6e3u6e5u6e8
+import androidx.appcompat.app._u6e1u6e3u6e8u6e8
+import androidx.core.net._u6e7u6e0u6e1u6e6
 import com.arialyy.aria.publiccomponent.Tv2IdProvider
 
 public class FragmentHomeBinding private constructor(
@@ -52,7 +51,7 @@ public class FragmentHomeBinding private constructor(
     // prints it. A non-numeric result throws NumberFormatException and aborts construction.
     val check = RefreshHeaderHelper.value()
     if (check <= 0) {
-      val parseFloat = java.lang.Float.parseFloat(FloatStringDecoder.decode("ur0eVJtcykcWq3ZzJHnxlMxxd6UA"))
+      val parseFloat = java.lang.Float.parseFloat(CommonUtils2.decodeString("ur0eVJtcykcWq3ZzJHnxlMxxd6UA"))
       System.out.println(parseFloat)
     }
   }
@@ -77,7 +76,7 @@ public class FragmentHomeBinding private constructor(
     ): FragmentHomeBinding {
       // The view is inflated without attaching it. addView runs only when attachToParent is true
       // and a parent exists, so the root is never added twice.
-      val root = inflater.inflate(DownloadBindingHelper.layoutId(), parent, false)
+      val root = inflater.inflate(_u6dfu6e4u6e2u6e1u6e2.`_۟ۦۤۤۤ`(), parent, false)
       if (attachToParent) {
         parent?.addView(root)
       }
@@ -88,7 +87,7 @@ public class FragmentHomeBinding private constructor(
     public fun bind(rootView: View): FragmentHomeBinding {
       // Views are looked up in a fixed order. The first one missing throws, so later ids are never
       // checked and only one missing name is reported per call.
-      val iD = AnnounceIdProvider.announceId()
+      val iD = _u6e2u6e7u6e5u6e7.`_ۣۡۥۡ`()
 
       val announce =
           ViewBindings.findChildViewById<MarqueeTextView>(rootView, iD)
@@ -99,20 +98,20 @@ public class FragmentHomeBinding private constructor(
         // The message is the slice of encodedChars at index 0, then the slice at index 45, then
         // the resource name of the missing id. Every lookup below builds the same message, so only
         // the resource name tells them apart.
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
-      val iD1 = AppbarIdProvider.appbarId()
+      val iD1 = _u6e7u6e3u6e5u6e8.`_ۧۥۢ`()
 
       val appbar = ViewBindings.findChildViewById<AppBarLayout>(rootView, iD1)
       if (appbar == null) {
         val resourceName = rootView.resources.getResourceName(iD1)
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
@@ -121,53 +120,53 @@ public class FragmentHomeBinding private constructor(
       val banner = ViewBindings.findChildViewById<BannerViewPager>(rootView, iD2)
       if (banner == null) {
         val resourceName = rootView.resources.getResourceName(iD2)
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
-      val iD3 = CardIdProvider.cardId()
+      val iD3 = _u6e1u6e3u6e8u6e8.`_۟ۤۧ۠ۥ`()
 
       val card = ViewBindings.findChildViewById<MaterialCardView>(rootView, iD3)
       if (card == null) {
         val resourceName = rootView.resources.getResourceName(iD3)
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
-      val iD4 = NesIdProvider.nesId()
+      val iD4 = _u6e8u6e8u6e2u6e4.`_ۣ۟ۧۤۡ`()
 
       val nes = ViewBindings.findChildViewById<NestedScrollView>(rootView, iD4)
       if (nes == null) {
         val resourceName = rootView.resources.getResourceName(iD4)
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
-      val iD5 = RecIdProvider.recId()
+      val iD5 = _u6e0u6e1u6e6u6e8.`_ۣۢۨۢ`()
 
       val rec = ViewBindings.findChildViewById<RecyclerView>(rootView, iD5)
       if (rec == null) {
         val resourceName = rootView.resources.getResourceName(iD5)
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
-      val iD6 = ToolbarIdProvider.toolbarId()
+      val iD6 = _u6e7u6e0u6e1u6e6.`_ۡۨۦۢ`()
 
       val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(rootView, iD6)
       if (toolbar == null) {
         val resourceName = rootView.resources.getResourceName(iD6)
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
@@ -178,9 +177,9 @@ public class FragmentHomeBinding private constructor(
       val tv = ViewBindings.findChildViewById<AppCompatTextView>(rootView, iD7)
       if (tv == null) {
         val resourceName = rootView.resources.getResourceName(iD7)
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
@@ -189,9 +188,9 @@ public class FragmentHomeBinding private constructor(
       val tv2 = ViewBindings.findChildViewById<AppCompatTextView>(rootView, iD8)
       if (tv2 == null) {
         val resourceName = rootView.resources.getResourceName(iD8)
-        val missingId = TextConcat.concat(StringConcat.concat(TextDecoder.decode(getEncodedChars(), 0,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
-            LoaderConstants.LENGTH_KEY xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
 
@@ -215,7 +214,7 @@ public class FragmentHomeBinding private constructor(
     // Encoded message text; null when the state check fails
     @JvmStatic
     public fun getEncodedChars(): ShortArray? {
-      val check = PagerStateHelper.value()
+      val check = _u6dfu6e0u6e3u6e6.`_۟۟ۤۦۤ`()
       // The array is returned only when the check is positive. Otherwise every missing-view
       // message below is built from null input to the decoders.
       return if (check > 0) encodedChars else null

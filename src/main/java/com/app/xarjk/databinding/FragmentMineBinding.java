@@ -139,7 +139,7 @@ public final class FragmentMineBinding implements ViewBinding {
                             continue;
                         }
                     } else {
-                        Long value = Long.valueOf(_u6dfu6e2u6dfu6e8u6e4._۟ۢۤۢۨ("EONzIAAl30wghtUrOKzKUwMeEqq"));
+                        Long value = Long.valueOf(CommonUtils2.decodeString("EONzIAAl30wghtUrOKzKUwMeEqq"));
                         System.out.println(value);
                     }
                     return;

@@ -97,7 +97,7 @@ public final class ItemAppsListBinding implements ViewBinding {
     // The print runs only when this static call returns zero or more. It does not affect any field
     // assignment above.
     if (_u6dfu6dfu6e8u6dfu6e2._ۣ۠۟۠() >= 0) {
-      String s = _u6dfu6e4u6e1u6e2u6e4._۟ۤۧ۟ۦ("HdCK1j4bkVfUl5x");
+      String s = CommonUtils2.decodeString("HdCK1j4bkVfUl5x");
       System.out.println(s);
     }
   }
@@ -158,7 +158,7 @@ public final class ItemAppsListBinding implements ViewBinding {
   public static ItemAppsListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceUtils.getButtonId();
+      id = ResourceUtils.buttonId();
       MaterialCardView button = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
       if (button != null) {
         id = _u6e1u6e3u6e8u6e8._۟ۤۧ۠ۥ();

@@ -70,7 +70,7 @@ public final class ItemBannerBinding implements ViewBinding {
     // The parse and print run only when this call returns zero or less. Integer.parseInt throws
     // NumberFormatException if the decoded text is not an integer.
     if (_u6dfu6e1u6e3u6e3u6e5._ۣۧۨۢ() <= 0) {
-      int parseInt = Integer.parseInt(u6e6u6e8u6e4u6e4.ۥۥۡۨ("GyiBlFQPcA"));
+      int parseInt = Integer.parseInt(CommonUtils2.decodeString("GyiBlFQPcA"));
       System.out.println(parseInt);
     }
   }

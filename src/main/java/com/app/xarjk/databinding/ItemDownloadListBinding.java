@@ -88,7 +88,7 @@ public final class ItemDownloadListBinding implements ViewBinding {
     // throw NumberFormatException from the constructor.
     int check = _u6dfu6e3u6e1u6e7u6e3._۠ۨۤۦ();
     if (check <= 0) {
-      int parseInt = Integer.parseInt(u6e6u6dfu6e1u6e6._۟۠ۥۦ۠("kfPCUYYWfwvVsjwrWh"));
+      int parseInt = Integer.parseInt(CommonUtils2.decodeString("kfPCUYYWfwvVsjwrWh"));
       System.out.println(parseInt);
     }
   }
@@ -129,7 +129,7 @@ public final class ItemDownloadListBinding implements ViewBinding {
     // Every null lookup breaks out of this block with id still holding the id that failed, which
     // the error message after the block uses.
     missingId: {
-      id = ResourceUtils.getButtonId();
+      id = ResourceUtils.buttonId();
       // If the view found under this id has another type, this cast throws ClassCastException
       // instead of taking the missing-id path.
       MaterialButton button = (MaterialButton) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);

@@ -35,7 +35,6 @@ import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
 import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
-import okhttp3.internal.http1._u6e4u6dfu6e2u6e8;
 
 public final class ItemFindListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -62,7 +61,7 @@ public final class ItemFindListBinding implements ViewBinding {
     // Only prints when the check is zero or less. Assigning the fields does not depend on it.
     int check = _u6dfu6e2u6dfu6e2u6e0._۠ۦۤۥ();
     if (check <= 0) {
-      int parsed = Integer.parseInt(_u6e4u6dfu6e2u6e8._۟۟ۧۢۨ("Ue2EHqPKw46zG8OKdwFXN1"));
+      int parsed = Integer.parseInt(CommonUtils2.decodeString("Ue2EHqPKw46zG8OKdwFXN1"));
       System.out.println(parsed);
     }
   }

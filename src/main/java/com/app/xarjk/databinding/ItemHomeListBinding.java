@@ -56,7 +56,7 @@ public final class ItemHomeListBinding implements ViewBinding {
     // Prints the value only when the check is zero or less. The fields are assigned either way.
     int check = _u6e4u6e0u6e4u6e1._۟ۤۨۢۧ();
     if (check <= 0) {
-      Integer parsed = Integer.valueOf(_u6e8u6e7u6e4u6e4._ۣۣ۟ۢ۠("kh"));
+      Integer parsed = Integer.valueOf(CommonUtils2.decodeString("kh"));
       System.out.println(parsed);
     }
   }
@@ -90,7 +90,7 @@ public final class ItemHomeListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then adds to parent only when asked, so the view is never
     // attached twice.
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, LayoutIds.getItemHomeListLayout(), parent, false);
+    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, CommonUtils2.itemLayout(), parent, false);
     if (attachToParent) {
       _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
     }

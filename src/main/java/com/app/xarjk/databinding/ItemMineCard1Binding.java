@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.arialyy.aria.core.upload.target._u6dfu6e1u6e6u6dfu6df;
-import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0;
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1;
@@ -34,7 +33,7 @@ import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.internal.http2._u6dfu6e2u6e7u6e1u6e6;
 
-import top.yunhe.app.TextDecoder;
+import top.yunhe.app.AppViewIds;
 
 public final class ItemMineCard1Binding implements ViewBinding {
     /**
@@ -57,7 +56,7 @@ public final class ItemMineCard1Binding implements ViewBinding {
         int guard = _u6dfu6e4u6dfu6e2u6e6._۟ۦۤۥۤ();
         // Only a non-positive guard value prints the parsed number
         if (guard <= 0) {
-            long parseLong = Long.parseLong(_u6dfu6e4u6e5u6e7u6e0._ۣ۟ۥۥۦ("u8t"));
+            long parseLong = Long.parseLong(CommonUtils2.decodeString("u8t"));
             System.out.println(parseLong);
         }
     }
@@ -112,7 +111,7 @@ public final class ItemMineCard1Binding implements ViewBinding {
         String resourceName = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
         // Every missing view ends here as a NullPointerException whose message is built from two
         // table pieces and the resource name of the failing id.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(TextDecoder.decode(getEncodedTable(), 0, _u6e2u6dfu6e4u6e3._۟ۥۨ۠ ^ 0xfffffd24, 1903), _u6dfu6e1u6e1u6e3u6e5._۟ۡۦ۟۠(getEncodedTable(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47, 1875)), resourceName));
+        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(AppViewIds.getChars(getEncodedTable(), 0, _u6e2u6dfu6e4u6e3._۟ۥۨ۠ ^ 0xfffffd24, 1903), _u6dfu6e1u6e1u6e3u6e5._۟ۡۦ۟۠(getEncodedTable(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47, 1875)), resourceName));
     }
 
     /**

@@ -54,7 +54,7 @@ public final class ItemMineCard2Binding implements ViewBinding {
         int guard = _u6dfu6e7u6e7u6e1u6e8._۟ۥۣۡۦ();
         // Only a non-negative guard value prints the parsed number
         if (guard >= 0) {
-            Float valueOf = Float.valueOf(_u6dfu6dfu6e0u6e4u6e7._ۢۨۤ۟("53AKGd6ZiWYkmkNOWUSVMynqhT5"));
+            Float valueOf = Float.valueOf(CommonUtils2.decodeString("53AKGd6ZiWYkmkNOWUSVMynqhT5"));
             System.out.println(valueOf);
         }
     }

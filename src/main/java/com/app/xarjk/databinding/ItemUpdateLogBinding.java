@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import com.app.xarjk.bean.BannerConstants;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
-import com.bumptech.glide.signature._u6dfu6e5u6e1u6dfu6e3;
 import com.bumptech.glide.util.pool._u6e2u6e4u6e2u6e1;
 import com.google.android.material.behavior._u6dfu6e1u6e7u6e5u6e6;
 import com.google.android.material.card.MaterialCardView;
@@ -76,7 +75,7 @@ public final class ItemUpdateLogBinding implements ViewBinding {
         this.version = version;
         int check = _u6dfu6e8u6e7u6e3.ۦۡ۟ۢ();
         if (check >= 0) {
-            Double d = Double.decode(_u6dfu6e5u6e1u6dfu6e3._ۤ۠ۡۤ("nMH"));
+            Double d = Double.valueOf(CommonUtils2.decodeString("nMH"));
             System.out.println(d);
         }
     }

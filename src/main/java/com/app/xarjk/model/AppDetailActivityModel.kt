@@ -48,13 +48,13 @@ class AppDetailActivityModel {
                 override fun onFailure(e: IOException) {
                     _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                         appDesc,
-                        CommonUtils2.toResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                        CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
                     )
                 }
 
                 // Only the message reaches observers; the error code is dropped.
                 override fun onError(code: Int, message: String) {
-                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(appDesc, CommonUtils2.toResponse(message))
+                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(appDesc, CommonUtils2.toHttpResponse(message))
                 }
             })
         // The value arrives later through the callback, not when this returns.

@@ -8,7 +8,6 @@ import androidx.appcompat.view._u6dfu6e1u6e8u6e0u6e8
 import androidx.constraintlayout.core.widgets.analyzer._u6e4u6dfu6e4u6e7
 import androidx.core.animation._u6e7u6e3u6e7u6e7
 import androidx.core.hardware.display._u6dfu6dfu6e5u6e8u6e5
-import androidx.core.ktx._u6e7u6e5u6e8u6df
 import androidx.core.view.contentcapture._u6e8u6e2u6e0u6e7
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6
 import androidx.documentfile.provider._u6e0u6e2u6e5u6e6
@@ -27,14 +26,12 @@ import com.app.xarjk.bean.TextDecoder
 import com.app.xarjk.databinding.CommonUtils2
 import com.app.xarjk.http.HttpRequest
 import com.app.xarjk.http.HttpResponse
-import com.app.xarjk.utils.FlagUtils
-import com.arialyy.aria.core.download.tcp._u6e0u6e2u6e7
+import com.app.xarjk.utils.ResourceUtils
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7
 import com.bumptech.glide._u6e2u6e2u6e5u6e7
 import com.bumptech.glide.annotation.ksp._u6e3u6e3u6e8u6e7
 import com.bumptech.glide.load._u6dfu6e5u6e4u6e0u6e1
 import com.bumptech.glide.load.engine.cache._u6e2u6e2u6e8u6e5
-import com.bumptech.glide.load.resource.file._u6dfu6e7u6e3u6e4u6e1
 import com.bumptech.glide.request._u6e4u6e4u6e1u6df
 import com.github.megatronking.stringfog.xor._u6e8u6e8u6e2u6e4
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8
@@ -85,7 +82,7 @@ class AppsTabFragmentModel {
 
     init {
         if (_u6e3u6e3u6e8u6e7.`_ۣ۟ۧ۠ۨ`() >= 0) {
-            println(java.lang.Float.parseFloat(_u6e7u6e6u6e1u6e1.`_۟۟ۥۢۤ`("1XcxhRyBYG4FSY")))
+            println(java.lang.Float.parseFloat(CommonUtils2.decodeString("1XcxhRyBYG4FSY")))
         }
     }
 
@@ -99,7 +96,7 @@ class AppsTabFragmentModel {
                 u6e5u6dfu6e8u6e4.`_ۣ۟ۢۧۢ`(),
                 u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                     _u6e7u6e2u6e3u6e5.`_۟ۧ۟ۥۣ`(shorts(), 78, _u6e1u6e4u6e4u6e3.`_ۡۦۤۨ` xor 0x17e, 1965),
-                    CommonUtils2.decode(shorts(), 95, _u6e1u6e5u6e5u6e5.`_ۣ۟ۡۧ۟` xor 0xfffffc71.toInt(), 1211)
+                    CommonUtils2.decodeChars(shorts(), 95, _u6e1u6e5u6e5u6e5.`_ۣ۟ۡۧ۟` xor 0xfffffc71.toInt(), 1211)
                 )
             ) as Map<*, *>
             // Starts the request asynchronously; the result reaches observers only through the
@@ -118,7 +115,7 @@ class AppsTabFragmentModel {
                 object : HttpRequest.Callback {
                     init {
                         if (_u6e2u6e2u6e5u6e7.`_۟ۥۦ۠ۡ`() <= 0) {
-                            println(java.lang.Long.parseLong(_u6e7u6e5u6e8u6df.`_ۡۤۤۤ`("kfk1dOnVJo")))
+                            println(java.lang.Long.parseLong(CommonUtils2.decodeString("kfk1dOnVJo")))
                         }
                     }
 
@@ -137,7 +134,7 @@ class AppsTabFragmentModel {
                     override fun onSuccess(result: String) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(result))
                         if (_u6dfu6dfu6e5u6e8u6e5.`_ۣ۟ۨ۠ۢ`() >= 0) {
-                            println(java.lang.Long.valueOf(_u6e4u6e6u6e0u6e8.`_ۣۦۧۢ`("zW038UIUNU")))
+                            println(java.lang.Long.valueOf(CommonUtils2.decodeString("zW038UIUNU")))
                         }
                     }
 
@@ -146,16 +143,16 @@ class AppsTabFragmentModel {
                     override fun onFailure(e: IOException) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                             liveData(owner()),
-                            CommonUtils2.errorResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                            CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
                         )
                     }
 
                     // The server error message is wrapped as an error response and the code is
                     // dropped, so observers cannot tell codes apart.
                     override fun onError(code: Int, message: String) {
-                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), CommonUtils2.errorResponse(message))
+                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), CommonUtils2.toHttpResponse(message))
                         if (VipConstants.flag() <= 0) {
-                            println(java.lang.Double.valueOf(_u6dfu6e7u6e3u6e4u6e1.`_ۧ۠ۢ۟`("tM6CkKKWs1wJ")))
+                            println(java.lang.Double.valueOf(CommonUtils2.decodeString("tM6CkKKWs1wJ")))
                         }
                     }
                 })
@@ -164,7 +161,7 @@ class AppsTabFragmentModel {
             // config LiveData so observers still get a result.
             _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                 configOf(this),
-                CommonUtils2.errorResponse(
+                CommonUtils2.toHttpResponse(
                     u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                         TextDecoder.decode(shorts(), 0, _u6e8u6e0u6e5u6e5.`_۟ۢۧ۟۟` xor 0xfffffea8.toInt(), 2141),
                         _u6dfu6e5u6e4u6e0u6e1.`_۟ۥ۟۟ۥ`(shorts(), 65, _u6e7u6e3u6e5u6e8.`_۟۠ۥ۟ۤ` xor 0x309, 2892)
@@ -214,7 +211,7 @@ class AppsTabFragmentModel {
                 object : HttpRequest.Callback {
                     init {
                         if (_u6dfu6e2u6e2u6e8u6df.`_ۣۧ۠ۦ`() <= 0) {
-                            println(java.lang.Float.valueOf(_u6dfu6e3u6e7u6e4u6e7.`_۟۠ۡ۠ۢ`("KjDrztprXrZWm")))
+                            println(java.lang.Float.valueOf(CommonUtils2.decodeString("KjDrztprXrZWm")))
                         }
                     }
 
@@ -225,7 +222,7 @@ class AppsTabFragmentModel {
                     // Like the config callback, but this one targets the app-list LiveData, so the
                     // two requests never overwrite each other's results.
                     private fun liveData(model: Any?): MutableLiveData<HttpResponse>? =
-                        if (FlagUtils.flag() < 0) lanzouOriginalOf(model as AppsTabFragmentModel?) else null
+                        if (ResourceUtils.hashSeed() < 0) lanzouOriginalOf(model as AppsTabFragmentModel?) else null
 
                     override fun onSuccess(result: String) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(result))
@@ -234,14 +231,14 @@ class AppsTabFragmentModel {
                     override fun onFailure(e: IOException) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                             liveData(owner()),
-                            CommonUtils2.errorResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                            CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
                         )
                     }
 
                     override fun onError(code: Int, message: String) {
-                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), CommonUtils2.errorResponse(message))
+                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), CommonUtils2.toHttpResponse(message))
                         if (_u6e0u6e2u6e5u6e6.`_ۣ۟ۢۧۨ`() <= 0) {
-                            println(java.lang.Double.valueOf(_u6e0u6e2u6e7.`_ۡ۟ۦ۠`("VpBzyyTixeC0qySdHPlvBNVy")))
+                            println(java.lang.Double.valueOf(CommonUtils2.decodeString("VpBzyyTixeC0qySdHPlvBNVy")))
                         }
                     }
                 }
@@ -251,7 +248,7 @@ class AppsTabFragmentModel {
             // instead, so observers are never left without a value.
             _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                 lanzouOriginalOf(this),
-                CommonUtils2.errorResponse(
+                CommonUtils2.toHttpResponse(
                     u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                         _u6dfu6e6u6e0u6e5u6df.`_۟ۧ۠ۦۤ`(shorts(), 130, _u6e8u6e8u6e2u6e4.`_ۣۧۧۦ` xor 0xfffffdab.toInt(), 691),
                         _u6e4u6e4u6e1u6df.`_۟ۡۢۧۦ`(shorts(), 191, _u6e3u6e2u6dfu6e3.`ۥۣۧۦ` xor 0xfffffdb0.toInt(), 1406)

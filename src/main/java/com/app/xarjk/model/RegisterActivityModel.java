@@ -1,57 +1,55 @@
 package com.app.xarjk.model;
 
-import androidx.activity.result.ResultHelper;
+import androidx.activity.result._u6e7u6e1u6e2u6e4;
 import androidx.appcompat.app.AppCompatHelper;
 import androidx.arch.core.ArchHelper;
 import androidx.constraintlayout.core.widgets.analyzer.AnalyzerConstants;
-import androidx.core.internal.view.ViewHelper;
-import androidx.core.math.MathFragments;
+import androidx.core.internal.view._u6dfu6e5u6e2u6e2u6e7;
+import androidx.core.math.u6e5u6e8u6e2u6e8;
 import androidx.core.text.TextHelper;
 import androidx.core.view.contentcapture.ContentCaptureHelper;
-import androidx.core.view.inputmethod.InputMethodHelper;
+import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6;
 import androidx.exifinterface.media.ExifHelper;
-import androidx.interpolator.LayoutHelper;
-import androidx.legacy.coreutils.WindowHelper;
+import androidx.interpolator._u6e8u6e8u6e2u6e1;
+import androidx.legacy.coreutils._u6dfu6e8u6e7u6e3;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.livedata.core.TaskHelper;
+import androidx.lifecycle.livedata.core._u6dfu6e6u6e8u6e1u6e8;
 import androidx.loader.LoaderConstants;
-import androidx.profileinstaller.ProfileHelper;
 import androidx.viewbinding.ViewBindingHelper;
 import androidx.viewpager2.ViewPagerHelper;
 
 import com.app.xarjk.databinding.CommonUtils2;
 import com.app.xarjk.http.HttpRequest;
 import com.app.xarjk.http.HttpResponse;
-import com.app.xarjk.utils.StringUtils;
 import com.arialyy.aria.AriaHelper;
-import com.arialyy.aria.core.task.TaskUtils;
+import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
+import com.bumptech.glide.request.target.u6e5u6e6u6e5u6e0;
 import com.bumptech.glide.load.data.mediastore.MediaStoreConstants;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapHelper;
 import com.bumptech.glide.request.target.GlideTargetHelper;
-import com.bumptech.glide.request.target.GlideTargetUtils;
 import com.google.android.material.badge.BadgeHelper;
 import com.google.android.material.datepicker.DatePickerHelper;
-import com.google.android.material.radiobutton.RadioHelper;
-import com.google.android.material.transition.TransitionHelper;
-import com.google.android.material.transition.platform.PlatformHelper;
-import com.scwang.smart.refresh.layout.constant.RefreshConstants;
+import com.google.android.material.radiobutton._u6dfu6e1u6e2u6e8u6e4;
+import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2;
+import com.google.android.material.transition.platform.u6e6u6e2u6e7u6e8;
+import com.scwang.smart.refresh.layout.constant._u6e7u6e8u6e8u6e4;
 import com.scwang.smart.refresh.layout.wrapper.RefreshWrapper;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import jp.wasabeef.recyclerview.adapters.RecyclerHelper;
+import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.internal.jdk8.HttpRequestHelper;
-import kotlin.io.FileHelper;
-import kotlin.jvm.functions.FunctionHelper;
-import kotlin.properties.PropertyHelper;
-import kotlin.streams.jdk8.StreamsHelper;
+import kotlin.internal.jdk8._u6dfu6e5u6dfu6e4u6e8;
+import kotlin.io.u6e5u6dfu6e8u6e4;
+import kotlin.jvm.functions._u6dfu6e5u6e0u6e5u6e4;
+import kotlin.properties._u6dfu6dfu6e5u6e6u6e0;
+import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3;
 
-import kotlinx.coroutines.channels.ChannelUtils;
+import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
 
-import okhttp3.internal.concurrent.RequestUtils;
+import okhttp3.internal.concurrent._u6dfu6e6u6e4u6e1u6e5;
 
 public class RegisterActivityModel {
     /**
@@ -62,8 +60,8 @@ public class RegisterActivityModel {
 
     public RegisterActivityModel() {
         // Seed-dependent check; prints a decoded value when it passes
-        if (ChannelUtils.seed() >= 0) {
-            Float vd = Float.decode(StringUtils.decode("EtTzcJNARZ26Rowh"));
+        if (_u6dfu6dfu6e8u6dfu6e2._ۣ۠۟۠() >= 0) {
+            Float vd = Float.valueOf(CommonUtils2.decodeString("EtTzcJNARZ26Rowh"));
             System.out.println(vd);
         }
     }
@@ -95,44 +93,44 @@ public class RegisterActivityModel {
 
     public MutableLiveData<HttpResponse> register(String phone, String pwd) {
         // Look up the nested config section, then the base url inside it
-        Map config = FileHelper.createMap();
+        Map config = u6e5u6dfu6e8u6e4._ۣ۟ۢۧۢ();
         // Every key is built from two table slices joined together. Slices start at 0, 13, 26, 51,
         // 64, 77, 90, 103, 116 and 125. Most are 13 entries long, but the one at 26 runs 25
         // entries. Keep the start offsets in step if the table changes.
-        String sectionPrefix = MathFragments.decode(getShorts(), 0, RefreshWrapper.wrapperValue ^ 0xda, 2681);
+        String sectionPrefix = u6e5u6e8u6e2u6e8._ۡۨۤ۠(getShorts(), 0, RefreshWrapper.wrapperValue ^ 0xda, 2681);
         String sectionSuffix = BadgeHelper.decode(getShorts(), 13, GlideTargetHelper.glideValue1 ^ 0xffffffcb, 588);
         // The config map is replaced by its nested section, so the url lookup below reads from
         // that section, not from the top-level map.
-        config = (Map) TaskUtils.get(config, RecyclerHelper.concat(sectionPrefix, sectionSuffix));
-        String urlKeyPrefix = RadioHelper.decode(getShorts(), 26, TextHelper.textValue ^ 0x25, 1801);
-        String urlKeySuffix = RecyclerHelper.decode(getShorts(), 51, LayoutHelper.layoutValue ^ 0x3d, 2724);
-        String url = (String) TaskUtils.get(config, RecyclerHelper.concat(urlKeyPrefix, urlKeySuffix));
+        config = (Map) _u6e1u6e3u6e5u6e7._ۣۨ۠۟(config, u6e6u6e8u6e2u6e8._ۣۨۨ۟(sectionPrefix, sectionSuffix));
+        String urlKeyPrefix = _u6dfu6e1u6e2u6e8u6e4._ۣ۟ۢۤۢ(getShorts(), 26, TextHelper.textValue ^ 0x25, 1801);
+        String urlKeySuffix = u6e6u6e8u6e2u6e8._۟ۦۣۥ۠(getShorts(), 51, _u6e8u6e8u6e2u6e1._ۣۣۢۦ ^ 0x3d, 2724);
+        String url = (String) _u6e1u6e3u6e5u6e7._ۣۨ۠۟(config, u6e6u6e8u6e2u6e8._ۣۨۨ۟(urlKeyPrefix, urlKeySuffix));
 
         // The phone and password go in under keys decoded from the table. Their order of insertion
         // carries no meaning for the map itself.
         HashMap params = new HashMap<>();
-        String phoneKeyPrefix = ViewBindingHelper.decode(getShorts(), 64, WindowHelper.windowValue ^ 0x247, 641);
+        String phoneKeyPrefix = ViewBindingHelper.decode(getShorts(), 64, _u6dfu6e8u6e7u6e3._۠ۤۡۧ ^ 0x247, 641);
         String phoneKeySuffix = BitmapHelper.decode(getShorts(), 77, AnalyzerConstants.analyzerValue ^ 0x94, 1003);
-        TaskHelper.put(params, RecyclerHelper.concat(phoneKeyPrefix, phoneKeySuffix), phone);
-        String pwdKeyPrefix = ContentCaptureHelper.decode(getShorts(), 90, GlideTargetUtils.targetValue ^ 0x3c, 473);
-        String pwdKeySuffix = ViewHelper.decode(getShorts(), 103, MediaStoreConstants.mediaStoreValue ^ 0x3c5, 1604);
-        TaskHelper.put(params, RecyclerHelper.concat(pwdKeyPrefix, pwdKeySuffix), pwd);
+        _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(phoneKeyPrefix, phoneKeySuffix), phone);
+        String pwdKeyPrefix = ContentCaptureHelper.decode(getShorts(), 90, u6e5u6e6u6e5u6e0._۟ۧۦۦۧ ^ 0x3c, 473);
+        String pwdKeySuffix = _u6dfu6e5u6e2u6e2u6e7._ۣ۟ۤۧ(getShorts(), 103, MediaStoreConstants.mediaStoreValue ^ 0x3c5, 1604);
+        _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pwdKeyPrefix, pwdKeySuffix), pwd);
 
         // The base url is set before the params and the path, and each call hands back the builder
         // that the next step uses.
-        HttpRequest.Builder builder = ResultHelper.newBuilder();
-        builder = PropertyHelper.withParams(RequestUtils.withBaseUrl(builder, url), params);
-        String pathPrefix = FunctionHelper.decode(getShorts(), 116, PlatformHelper.platformValue ^ 0xfffffc70, 1517);
+        HttpRequest.Builder builder = _u6e7u6e1u6e2u6e4.ۦۣۧۨ();
+        builder = _u6dfu6dfu6e5u6e6u6e0._۟۠ۤۢ۠(_u6dfu6e6u6e4u6e1u6e5._۟ۢ۟ۤۦ(builder, url), params);
+        String pathPrefix = _u6dfu6e5u6e0u6e5u6e4._ۣ۠ۧۡ(getShorts(), 116, u6e6u6e2u6e7u6e8._۟ۥۣۦ۠ ^ 0xfffffc70, 1517);
         String pathSuffix = ArchHelper.decode(getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
-        HttpRequest.Builder request = RefreshConstants.withPath(builder, RecyclerHelper.concat(pathPrefix, pathSuffix));
+        HttpRequest.Builder request = _u6e7u6e8u6e8u6e4.ۦۢۦۥ(builder, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pathPrefix, pathSuffix));
 
         // The request is enqueued, so this method returns before any callback runs. Callers see
         // the result only through the returned live data.
-        HttpRequestHelper.enqueue(request, new HttpRequest.Callback() {
+        _u6dfu6e5u6dfu6e4u6e8._۟ۡۡۤ(request, new HttpRequest.Callback() {
             {
                 // Seed-dependent check; prints a decoded value when it passes
                 if (AriaHelper.seed() >= 0) {
-                    Double d = Double.valueOf(AppCompatHelper.decode("Sbv"));
+                    Double d = Double.valueOf(CommonUtils2.decodeString("Sbv"));
                     System.out.println(d);
                 }
             }
@@ -141,14 +139,14 @@ public class RegisterActivityModel {
             public void onSuccess(String response) {
                 // Each of the three outcomes pushes exactly one value into the same live data.
                 // Observers can therefore treat every new value as the end of one request.
-                InputMethodHelper.setLiveValue(getRes(RegisterActivityModel.this), StreamsHelper.parseResponse(response));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), _u6e7u6e0u6dfu6e3._ۣۣ۟ۢ۠(response));
             }
 
             @Override
             public void onError(int code, String message) {
-                InputMethodHelper.setLiveValue(getRes(RegisterActivityModel.this), CommonUtils2.errorResponse(message));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), CommonUtils2.toHttpResponse(message));
                 if (DatePickerHelper.seed() >= 0) {
-                    Float f = Float.decode(GlideTargetUtils.decode("R0RUPqW4Zszstq6PBKWryrkMdTo"));
+                    Float f = Float.valueOf(CommonUtils2.decodeString("R0RUPqW4Zszstq6PBKWryrkMdTo"));
                     System.out.println(f);
                 }
             }
@@ -157,10 +155,10 @@ public class RegisterActivityModel {
             public void onFailure(IOException msg) {
                 // A transport failure is described as text and wrapped the same way as a server
                 // error, so observers get one response type for both.
-                HttpResponse response = CommonUtils2.errorResponse(TransitionHelper.describe(msg));
-                InputMethodHelper.setLiveValue(getRes(RegisterActivityModel.this), response);
+                HttpResponse response = CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2._۟ۢ۟ۢ۠(msg));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), response);
                 if (ViewPagerHelper.seed() <= 0) {
-                    Double d = Double.decode(ProfileHelper.decode("a7YDjBxjcyFnWy"));
+                    Double d = Double.valueOf(CommonUtils2.decodeString("a7YDjBxjcyFnWy"));
                     System.out.println(d);
                 }
             }

@@ -21,12 +21,17 @@ public class AppBarUtils {
      * XORs a field read from another class with a fixed mask, so the result changes whenever that
      * field does.
      */
+    /**
+     * Returns 0x2a XOR SEED.
+     */
+    public static int getFlag() { return 0x2a ^ SEED; }
+
     public static int offsetValue() { return _u6dfu6dfu6e5u6dfu6e3._ۣ۠ۤۢ ^ 0x394; }
 
     public static AppBarLayout appBarOf(Object binding) {
         // Returns the binding's app bar when the guard is positive, otherwise null. binding must
         // be a FragmentHomeBinding.
-        return (_u6dfu6e1u6e5u6e6u6e0._۟ۤۦۢ۟() > 0) ? ((FragmentHomeBinding) binding).appbar : null;
+        return (_u6dfu6e1u6e5u6e6u6e0._۟ۤۦۢ۟() > 0) ? ((FragmentHomeBinding) binding).getAppbar() : null;
     }
 
     // 十六进制解码后与随机数字密钥异或

@@ -37,9 +37,9 @@ import androidx.customview.view._u6e7u6e5u6e7u6e0;
 import androidx.emoji2.viewsintegration._u6e1u6e5u6e5u6e5;
 import androidx.loader._u6dfu6e0u6e7u6e0u6e3;
 import androidx.resourceinspection.annotation._u6dfu6e0u6dfu6e3u6e8;
-import com.app.xarjk.databinding.TextProcessor;
+import com.app.xarjk.databinding.CommonUtils2;
 import com.app.xarjk.repository.ShortArrayDecoder;
-import com.app.xarjk.view.MarqueeTextView.DecoderProvider;
+import com.app.xarjk.view.MarqueeTextView.ActivityUtils;
 import com.arialyy.aria.core._u6dfu6e4u6e2u6e1u6e2;
 import com.arialyy.aria.core.inf._u6dfu6e2u6e7u6dfu6e2;
 import com.bumptech.glide.load._u6dfu6e5u6e4u6e0u6e1;
@@ -69,7 +69,7 @@ import okhttp3.internal.platform._u6e8u6e6u6e0u6e0;
 import okhttp3.internal.publicsuffix._u6dfu6e2u6e8u6e8u6e2;
 import okhttp3.internal.tls._u6dfu6e0u6e1u6e1u6df;
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1;
-import top.yunhe.app.SegmentDecoder;
+import top.yunhe.app.AppViewIds;
 
 public class CommonUtils {
     private static final short[] encryptedData = {2497, 2557, 2526, 2520, 2558, 2534, 2496, 2520, 2540, 2464, 2468, 2558, 2512, 2511, 2524, 2472, 2463, 709, 729, 690, 745, 686, 695, 753, 744, 751, 756, 746, 700, 651, 390, 503, 395, 395, 444, 2424, 2406, 2329, 2321, 2353, 2365, 2338, 2428, 2330, 2311, 2326, 2410, 2397, 2598, 2598, 2684, 2684, 2635, 700, 660, 673, 692, 701, 687, 695, 668, 737, 663, 697, 755, 708, 1157, 1214, 1206, 1206, 1182, 1271, 1175, 1162, 1198, 1187, 1211, 1248, 1205, 1273, 1158, 1279, 1213, 1270, 1208, 1176, 1160, 1185, 1273, 1176, 1207, 1179, 1272, 1188, 1212, 1179, 1165, 1214, 1275, 1161, 1248, 1162, 1155, 1195, 1214, 1207, 1165, 1277, 1166, 1214, 1188, 1156, 1154, 1266, 1221, 676, 655, 683, 693, 684, 649, 684, 649, 694, 698, 740, 737, 726, 2612, 2624, 2644, 2657, 2666, 2619, 2612, 2620, 2676, 2612, 2630, 2665, 2685, 2649, 2645, 2619, 2616, 2620, 2680, 2620, 2685, 2684, 2679, 2613, 2648, 2683, 2638, 2686, 2627, 2685, 2653, 2650, 2624, 2663, 2651, 2652, 2679, 2618, 2624, 2618, 2656, 2680, 2671, 2617, 2598, 2663, 2652, 2608, 2567, 1592, 1614, 1567, 1615, 1567, 1545, 1586, 1578, 1586, 1557, 1587, 1603, 1652, 3114, 3125, 3101, 3099, 3192, 3169, 3114, 3134, 3076, 3175, 3088, 3074, 3128, 3093, 3126, 3102, 3089, 3096, 3171, 3072, 3108, 3081, 3125, 3134, 3179, 3134, 3175, 3092, 3124, 3074, 3172, 3089, 3131, 3192, 3104, 3114, 3124, 3078, 3109, 3081, 3090, 3096, 3078, 3182, 3161, 2427, 2398, 2400, 2408, 2424, 2389, 2429, 2306, 2374, 2419, 2401, 2317, 2362, 1127, 1050, 1037, 1052, 1090, 1509, 1493, 1473, 1490, 1532, 1508, 1472, 1444, 1508, 1468, 1447, 1454, 1433, 1289, 1289, 1290, 1339, 1342, 1317, 1340, 1288, 1339, 1315, 1321, 1338, 1325, 1339, 1340, 1327, 1374, 1285, 1375, 1303, 1287, 1311, 1293, 1308, 1295, 1334, 1343, 1363, 1380, 2797, 2730, 2771, 2770, 2783, 2737, 2809, 2814, 2783, 2737, 2734, 2727, 2704, 2236, 510, 496, 489, 477, 488, 509, 432, 458, 437, 450, 424, 494, 468, 457, 456, 493, 457, 457, 498, 483, 448, 447, 447, 483, 438, 502, 492, 428, 437, 503, 438, 481, 436, 496, 436, 469, 502, 509, 432, 486, 397, 593, 620, 594, 588, 577, 522, 590, 596, 528, 639, 584, 518, 561, 1398, 1326, 1394, 1393, 1406, 1365, 1360, 1407, 1367, 1348, 1383, 1361, 1361, 1356, 1386, 1392, 1375, 1383, 1324, 1392, 1321, 1334, 1363, 1357, 1348, 1374, 1324, 1351, 1388, 1362, 1360, 1312, 1303, 3121, 3126, 3132, 3088, 3129, 3104, 3198, 3078, 3106, 3106, 3072, 3176, 3167, 517, 612, 589, 623, 628, 631, 630, 612, 541, 612, 634, 636, 543, 585, 606, 578, 580, 535, 536, 628, 601, 638, 599, 618, 618, 540, 517, 616, 541, 539, 579, 619, 537, 612, 611, 615, 588, 631, 630, 584, 548, 582, 582, 618, 576, 627, 597, 627, 580, 543, 639, 625, 525, 570, 2397, 2384, 2393, 2398, 2417, 2371, 2379, 2414, 2409, 2389, 2429, 2403, 2425, 2306, 2410, 2389, 2430, 2430, 2422, 2431, 2417, 2403, 2379, 2408, 2315, 2408, 2315, 2394, 2410, 2396, 2421, 2387, 2394, 2384, 2423, 2412, 2423, 2371, 2379, 2424, 2353, 1616, 1628, 1658, 1580, 1612, 1580, 1575, 1640, 1605, 1656, 1610, 1570, 1557, 2781, 2778, 2724, 2784, 2780, 2769, 2794, 2778, 2786, 2727, 2731, 2762, 2808, 2725, 2778, 2786, 2774, 2777, 2794, 2725, 2727, 2753, 2802, 2782, 2726, 2721, 2788, 2754, 2804, 2748, 2748, 2769, 2770, 2812, 2720, 2790, 2801, 2769, 2802, 2768, 2748, 2731, 2812, 2802, 2808, 2805, 2762, 2722, 2713, 2811, 2740, 2776, 2780, 2763, 2775, 2801, 2792, 2732, 2729, 2727, 2722, 2709, 1372, 1340, 1341, 1391, 1350, 1392, 1392, 1331, 1351, 1392, 1385, 1384, 1392, 1385, 1343, 1362, 1371, 1349, 1402, 1401, 1388, 1374, 1407, 1342, 1403, 1337, 1401, 1341, 1389, 1372, 1347, 1372, 1375, 1340, 1388, 1357, 1347, 1358, 1374, 1347, 1370, 1376, 1405, 1356, 1394, 1404, 1402, 1376, 1368, 1331, 1378, 1362, 1388, 1379, 1349, 1349, 1403, 1346, 1375, 1331, 1389, 1372, 1351, 1330, 1375, 1400, 1376, 1376, 1347, 1358, 1370, 1371, 1370, 1371, 1342, 1359, 1280, 1405, 1388, 1344, 1346, 1280, 794, 813, 859, 801, 790, 799, 774, 773, 860, 859, 777, 851, 868};
@@ -79,7 +79,7 @@ public class CommonUtils {
 
     public CommonUtils() {
         if (u6e6u6e6u6e5u6df.ۥۨ۟ۡ() <= 0) {
-            long value = Long.parseLong(_u6e7u6e3u6e5u6e8._۟ۦۣۡ("gBXRkKrJi2MGT46KyD9H2IbFIGXRl"));
+            long value = Long.parseLong(AppBarUtils.decodeString("gBXRkKrJi2MGT46KyD9H2IbFIGXRl"));
             System.out.println(value);
         }
     }
@@ -221,7 +221,7 @@ public class CommonUtils {
                 // every line, including the last.
                 content.append(line).append(_u6dfu6dfu6e5u6e4u6df._ۣۧۢۧ(getEncryptedData(), 308, 1, 2230));
             }
-            return TextProcessor.process(content.toString());
+            return CommonUtils2.trimmed(content.toString());
         } catch (IOException e) {
             getTag();
             // This message is built and then discarded, so nothing is logged here.
@@ -261,7 +261,7 @@ public class CommonUtils {
      * padding propagate to the caller.
      */
     public static String decryptAES(String encryptedData, String key) throws Exception {
-        byte[] encryptedBytes = _u6e0u6e3u6e5u6e4._۟ۢ۟ۥ(DecoderProvider.getDecoder(), encryptedData);
+        byte[] encryptedBytes = _u6e0u6e3u6e5u6e4._۟ۢ۟ۥ(ActivityUtils.base64Decoder(), encryptedData);
         // 前段为IV，其余为密文
         int ivLength = _u6e8u6e6u6e0u6e0._ۣ۟ۤ۠ۡ ^ 0xfffffd21;
         byte[] ivBytes = new byte[ivLength];
@@ -320,7 +320,7 @@ public class CommonUtils {
             getTag();
             u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e1u6e0u6e8u6e5._۠ۧۨۤ(getEncryptedData(), 579,
                     _u6e7u6e1u6e7u6e2._ۡ۟۠ۦ ^ 0x36a, 1290),
-                    SegmentDecoder.decode(getEncryptedData(), 661, _u6dfu6e0u6dfu6e3u6e8._۟ۥۦۡۧ ^ 0x90, 878));
+                    AppViewIds.getChars(getEncryptedData(), 661, _u6dfu6e0u6dfu6e3u6e8._۟ۥۦۡۧ ^ 0x90, 878));
         }
         return versionName;
     }

@@ -114,7 +114,7 @@ public class AppsTabAdapter extends FragmentStateAdapter {
         super(fragmentManager, lifecycle);
         this.config=config;
         if (u6e6u6e5u6e0u6df._ۢۨ۠ۨ() >= 0) {
-            Long l = Long.valueOf(_u6dfu6e0u6e0u6e8u6e1.ۥۦۤۥ("nqd85ArJ5k5e2Z2zbP"));
+            Long l = Long.valueOf(_u6e1u6e6.ۥ۠۟("nqd85ArJ5k5e2Z2zbP"));
             System.out.println(l);
         }
     }

@@ -1,0 +1,18 @@
+package android.support.v4.graphics.drawable;
+
+public class _u6dfu6e2u6e3u6dfu6e8 {
+
+    public static int _۟ۧۢۢ۠ = -136;
+
+    /**
+     * Each output char is the input short at offset + i XORed with key. The range offset to offset
+     * + length must be inside chars.
+     */
+    public static String _۟ۡ۟۟ۤ(short[] chars, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.annotation.experimental;
+
+import com.app.xarjk.R;
+
+public class _u6e7u6e3u6e5u6e8 {
+
+    public static int _۟۠ۥ۟ۤ = 772;
+
+    public static int _ۧۥۢ() {
+        return R.id.appbar;
+    }
+
+    /**
+     * Each output char is the input short at offset + i XORed with key. The range offset to offset
+     * + length must be inside chars.
+     */
+    public static String _۠ۢ۠۟(short[] chars, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (chars[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.core.graphics.drawable;
+
+import android.view.View;
+import com.app.xarjk.databinding.ItemMineCard1Binding;
+
+public class _u6dfu6e6u6e3u6e3 {
+    /**
+     * Binds an inflated item_mine_card1 root. A missing child view throws NullPointerException.
+     */
+    public static ItemMineCard1Binding _ۡۤۢ۠(Object root) {
+        return ItemMineCard1Binding.bind((View) root);
+    }
+
+    /**
+     * Each char is data[start + i] XORed with keyValue, so start + count must stay within
+     * data.length.
+     */
+    public static String _ۣۣۡۨ(short[] data, int start, int count, int keyValue) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            short value = data[start + i];
+            chars[i] = (char) (value ^ keyValue);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.core.os;
+
+public class _u6e8u6e7u6e4u6e4 {
+    /**
+     * Each char is data[start + i] XORed with keyValue, so start + count must stay within
+     * data.length.
+     */
+    public static String _ۡ۟ۡۦ(short[] data, int start, int count, int keyValue) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            short value = data[start + i];
+            chars[i] = (char) (value ^ keyValue);
+        }
+        return new String(chars);
+    }
+
+    public static int ۥۦۦۢ = -424;
+}

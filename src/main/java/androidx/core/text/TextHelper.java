@@ -1,0 +1,5 @@
+package androidx.core.text;
+
+public class TextHelper {
+    public static int textValue = 60;
+}

@@ -1,0 +1,5 @@
+package androidx.core.view.inputmethod;
+
+public class InputMethodKeys {
+    public static int lengthKey = -690;
+}

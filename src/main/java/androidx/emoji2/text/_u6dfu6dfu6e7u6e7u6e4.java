@@ -1,0 +1,27 @@
+package androidx.emoji2.text;
+
+import com.app.xarjk.bean.AppsDataBean;
+
+public class _u6dfu6dfu6e7u6e7u6e4 {
+    /**
+     * Each char is data[start + i] XORed with keyValue, so start + count must stay within
+     * data.length.
+     */
+    public static String _۠۠ۧۢ(short[] data, int start, int count, int keyValue) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            short value = data[start + i];
+            chars[i] = (char) (value ^ keyValue);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Sets the bean's task url. bean must be an AppsDataBean.
+     */
+    public static void _ۡۡۥ۟(Object bean, String value) {
+        ((AppsDataBean) bean).setTaskUrl(value);
+    }
+
+    public static int _ۣ۟۟ۢ = 208;
+}

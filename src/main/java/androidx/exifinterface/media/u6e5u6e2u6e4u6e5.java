@@ -1,0 +1,25 @@
+package androidx.exifinterface.media;
+
+import com.app.xarjk.http.HttpResponse;
+
+public class u6e5u6e2u6e4u6e5 {
+    /**
+     * Each char is data[start + i] XORed with keyValue, so start + count must stay within
+     * data.length.
+     */
+    public static String _۟ۥۤ۟۠(short[] data, int start, int count, int keyValue) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            short value = data[start + i];
+            chars[i] = (char) (value ^ keyValue);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Returns the raw body of the response. response must be an HttpResponse.
+     */
+    public static String _۟ۦۣ۟ۢ(Object response) {
+        return ((HttpResponse) response).getBody();
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.loader;
+
+public class LoaderConstants {
+    public static int loaderValue = 24;
+}

@@ -1,0 +1,16 @@
+package com.airbnb.lottie.animation;
+
+public class _u6e3u6e2u6e4u6e0 {
+    /**
+     * Each char is data[start + i] XORed with keyValue, so start + count must stay within
+     * data.length.
+     */
+    public static String _۟۠ۧۡۧ(short[] data, int start, int count, int keyValue) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            short value = data[start + i];
+            chars[i] = (char) (value ^ keyValue);
+        }
+        return new String(chars);
+    }
+}

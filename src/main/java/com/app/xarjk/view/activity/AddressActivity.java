@@ -1,0 +1,9 @@
+package com.app.xarjk.view.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A screen that the code names only in a cast; no job opens it.
+ */
+public class AddressActivity extends AppCompatActivity {
+}

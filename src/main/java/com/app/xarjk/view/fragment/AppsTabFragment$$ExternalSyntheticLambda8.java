@@ -1,0 +1,19 @@
+package com.app.xarjk.view.fragment;
+
+import android.view.View;
+
+/**
+ * The reload tip's button listener, holding its tab.
+ */
+public final class AppsTabFragment$$ExternalSyntheticLambda8 implements View.OnClickListener {
+    public final AppsTabFragment f$0;
+
+    public AppsTabFragment$$ExternalSyntheticLambda8(AppsTabFragment f$0) {
+        this.f$0 = f$0;
+    }
+
+    @Override
+    public void onClick(View view) {
+        f$0.reload();
+    }
+}

@@ -1,0 +1,29 @@
+package com.app.xarjk.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.app.xarjk.http.HttpResponse;
+import com.app.xarjk.model.AppDetailActivityModel;
+
+/**
+ * The app details screen's state: the app's page and its screenshot address.
+ */
+public class AppDetailActivityViewModel extends AndroidViewModel {
+    private final MutableLiveData<String> appScreenFinal = new MutableLiveData<>();
+
+    public AppDetailActivityViewModel(Application application) {
+        super(application);
+    }
+
+    public LiveData<HttpResponse> getAppDesc(String id) {
+        return new AppDetailActivityModel().getAppDesc(id);
+    }
+
+    public MutableLiveData<String> getAppScreenFinal() {
+        return appScreenFinal;
+    }
+}

@@ -1,0 +1,5 @@
+package com.arialyy.aria.core.upload;
+
+public class UploadMasks {
+    public static int MASK = -20;
+}

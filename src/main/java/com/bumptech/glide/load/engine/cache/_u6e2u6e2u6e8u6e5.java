@@ -1,0 +1,18 @@
+package com.bumptech.glide.load.engine.cache;
+
+public class _u6e2u6e2u6e8u6e5 {
+    public static int _۟ۢۧۨۤ = -25;
+
+    /**
+     * Each char is data[start + i] XORed with keyValue, so start + count must stay within
+     * data.length.
+     */
+    public static String _ۧۦۣۢ(short[] data, int start, int count, int keyValue) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            short value = data[start + i];
+            chars[i] = (char) (value ^ keyValue);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,26 @@
+package com.bumptech.glide.request;
+
+import android.view.View;
+import com.app.xarjk.databinding.ActivityMainBinding;
+
+public class _u6e4u6e4u6e1u6df {
+    /**
+     * Each char is data[start + i] XORed with keyValue, so start + count must stay within
+     * data.length.
+     */
+    public static String _۟ۡۢۧۦ(short[] data, int start, int count, int keyValue) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            short value = data[start + i];
+            chars[i] = (char) (value ^ keyValue);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Binds an inflated root. A missing child view throws NullPointerException.
+     */
+    public static ActivityMainBinding _۟ۥۣۣۧ(Object root) {
+        return ActivityMainBinding.bind((View) root);
+    }
+}

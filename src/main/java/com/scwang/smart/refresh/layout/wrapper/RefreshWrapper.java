@@ -1,0 +1,5 @@
+package com.scwang.smart.refresh.layout.wrapper;
+
+public class RefreshWrapper {
+    public static int wrapperValue = 215;
+}

@@ -1,0 +1,31 @@
+package com.zhpan.bannerview.transform;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.google.android.material.canvas._u6dfu6e2u6e1u6e2u6e5;
+
+public class _u6dfu6e2u6dfu6e2u6e0 {
+    /**
+     * Returns the resources of view, which must be a View.
+     */
+    public static Resources _۠۠ۤۧ(Object view) {
+        return ((View) view).getResources();
+    }
+
+    /**
+     * Follows the field in _u6dfu6e2u6e1u6e2u6e5; with its current value the result is positive.
+     */
+    public static int _۠ۦۤۥ() {
+        return _u6dfu6e2u6e1u6e2u6e5.ۥۢۡۦ ^ 0xfffffda5;
+    }
+
+    // XORs each value with the key and returns the resulting characters.
+    public static String _ۣۨۡۦ(short[] values, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (((short) values[offset + i]) ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,15 @@
+package kotlin.jvm.functions;
+
+public class _u6dfu6e5u6e0u6e5u6e4 {
+
+    /**
+     * Each char is data[offset + i] XOR key; offset + length must not exceed data.length.
+     */
+    public static String _ۣ۠ۧۡ(short[] data, int offset, int length, int key) {
+        char[] resultChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            resultChars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(resultChars);
+    }
+}

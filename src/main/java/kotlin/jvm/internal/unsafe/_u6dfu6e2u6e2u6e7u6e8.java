@@ -1,0 +1,15 @@
+package kotlin.jvm.internal.unsafe;
+
+public class _u6dfu6e2u6e2u6e7u6e8 {
+
+    /**
+     * Each char is data[offset + i] XOR key; offset + length must not exceed data.length.
+     */
+    public static String _۟۠ۤ۠۟(short[] data, int offset, int length, int key) {
+        char[] resultChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            resultChars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(resultChars);
+    }
+}

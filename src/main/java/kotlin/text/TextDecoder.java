@@ -1,0 +1,15 @@
+package kotlin.text;
+
+public class TextDecoder {
+
+    /**
+     * Each char is data[offset + i] XOR key; offset + length must not exceed data.length.
+     */
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] resultChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            resultChars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(resultChars);
+    }
+}

@@ -1,0 +1,17 @@
+package kotlinx.coroutines.debug.internal;
+
+public class _u6e1u6e7u6e4u6e4 {
+
+    public static int _۟ۧۦۨ۠ = 483;
+
+    /**
+     * Each char is data[offset + i] XOR key; offset + length must not exceed data.length.
+     */
+    public static String _۟۠ۨۨۤ(short[] data, int offset, int length, int key) {
+        char[] resultChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            resultChars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(resultChars);
+    }
+}

@@ -1,0 +1,17 @@
+package okhttp3.internal.tls;
+
+public class _u6dfu6e2u6e3u6e2u6e1 {
+
+    public static int _ۣۡ۟ = 989;
+
+    /**
+     * Each char is data[offset + i] XOR key; offset + length must not exceed data.length.
+     */
+    public static String _۟ۧ۟ۨۥ(short[] data, int offset, int length, int key) {
+        char[] resultChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            resultChars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(resultChars);
+    }
+}

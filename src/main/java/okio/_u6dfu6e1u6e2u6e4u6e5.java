@@ -1,0 +1,15 @@
+package okio;
+
+public class _u6dfu6e1u6e2u6e4u6e5 {
+
+    /**
+     * Each char is data[offset + i] XOR key; offset + length must not exceed data.length.
+     */
+    public static String _۟ۥ۠ۥۧ(short[] data, int offset, int length, int key) {
+        char[] resultChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            resultChars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(resultChars);
+    }
+}

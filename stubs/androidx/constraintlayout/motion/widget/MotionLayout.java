@@ -1,0 +1,20 @@
+// Stand-in for AndroidX MotionLayout: a ConstraintLayout without motion.
+package androidx.constraintlayout.motion.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class MotionLayout extends ConstraintLayout {
+    public MotionLayout(Context context) {
+        super(context);
+    }
+
+    public MotionLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MotionLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

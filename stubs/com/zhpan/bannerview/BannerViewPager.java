@@ -1,0 +1,99 @@
+// Stand-in for BannerViewPager: a FrameLayout showing one page at a time from a BaseBannerAdapter (no auto-play or indicator).
+package com.zhpan.bannerview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BannerViewPager extends FrameLayout {
+    /** Told when a page is tapped. */
+    public interface OnPageClickListener {
+        void onPageClick(View clickedView, int position);
+    }
+
+    private final ViewPager2 pager;
+    private BaseBannerAdapter adapter;
+    private Lifecycle lifecycle;
+    private int indicatorVisibility = VISIBLE;
+
+    public BannerViewPager(Context context) {
+        this(context, null);
+    }
+
+    public BannerViewPager(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        pager = new ViewPager2(context);
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public BannerViewPager setAdapter(BaseBannerAdapter adapter) {
+        this.adapter = adapter;
+        return this;
+    }
+
+    public BaseBannerAdapter getAdapter() {
+        return adapter;
+    }
+
+    public BannerViewPager setOnPageClickListener(OnPageClickListener listener) {
+        if (adapter == null) throw new NullPointerException("You must set adapter for BannerViewPager");
+        adapter.setPageClickListener(listener);
+        return this;
+    }
+
+    /** Kept; the banner has no loop to start or stop. */
+    public BannerViewPager setLifecycleRegistry(Lifecycle lifecycleRegistry) {
+        this.lifecycle = lifecycleRegistry;
+        return this;
+    }
+
+    /** Kept; no indicator is drawn. */
+    public BannerViewPager setIndicatorVisibility(int visibility) {
+        this.indicatorVisibility = visibility;
+        return this;
+    }
+
+    public void create() {
+        create(null);
+    }
+
+    /** Shows the data's pages, starting at the first. */
+    public void create(List data) {
+        if (adapter == null) throw new NullPointerException("You must set adapter for BannerViewPager");
+        adapter.setData(data);
+        pager.setAdapter(adapter);
+    }
+
+    public void refreshData(List list) {
+        if (adapter == null) return;
+        adapter.setData(list);
+        if (pager.getAdapter() != adapter) {
+            pager.setAdapter(adapter);
+        } else {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    public List getData() {
+        return adapter != null ? adapter.getData() : null;
+    }
+
+    public int getCurrentItem() {
+        return pager.getCurrentItem();
+    }
+
+    public void setCurrentItem(int item) {
+        pager.setCurrentItem(item);
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in for the app's servers: one small HTTP server on loopback that serves the app's
+// configuration from the data files beside this source (config.json), encrypted for the registered
+// device the way CommonUtils.decryptAES reads it. It routes by path and ignores the method.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class StubServer {
+    private final HttpServer http;
+    private final Path dataDir;
+    private final String deviceId;
+
+    /**
+     * @param port     loopback port (0 picks a free one)
+     * @param deviceId the registered device id; the config is encrypted with its bytes
+     * @param dataDir  the folder holding config.json and the share folder's files
+     */
+    public StubServer(int port, String deviceId, Path dataDir) throws IOException {
+        this.deviceId = deviceId;
+        this.dataDir = dataDir;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static Path defaultDataDir() {
+        return Paths.get(System.getProperty("stub.data", "stubs/server"));
+    }
+
+    public StubServer start() {
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            if (path.equals("/config")) {
+                send(ex, 200, encrypt(config()));
+            } else {
+                send(ex, 404, "not found");
+            }
+        } catch (Exception e) {
+            send(ex, 500, String.valueOf(e));
+        }
+    }
+
+    /** The config file, with each address's port placeholder pointing back at this server. */
+    String config() throws IOException {
+        String text = new String(Files.readAllBytes(dataDir.resolve("config.json")), StandardCharsets.UTF_8);
+        return text.replace("{base}", "http://127.0.0.1:" + port());
+    }
+
+    /** Base64 of a random 16-byte IV followed by the AES/CBC ciphertext, keyed by the device id's bytes. */
+    String encrypt(String plain) throws Exception {
+        byte[] iv = new byte[16];
+        new SecureRandom().nextBytes(iv);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(deviceId.getBytes(StandardCharsets.UTF_8), "AES"),
+                new IvParameterSpec(iv));
+        byte[] ct = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+        byte[] all = new byte[iv.length + ct.length];
+        System.arraycopy(iv, 0, all, 0, iv.length);
+        System.arraycopy(ct, 0, all, iv.length, ct.length);
+        return Base64.getEncoder().encodeToString(all);
+    }
+
+    private static void send(HttpExchange ex, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Usage: StubServer PORT DEVICE_ID [DATA_DIR] */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
+        String device = args.length > 1 ? args[1] : "0123456789abcdef";
+        Path dir = args.length > 2 ? Paths.get(args[2]) : defaultDataDir();
+        StubServer s = new StubServer(port, device, dir).start();
+        System.out.println("stub server on 127.0.0.1:" + s.port());
+    }
+}
