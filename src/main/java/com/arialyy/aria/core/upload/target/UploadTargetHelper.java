@@ -1,0 +1,5 @@
+package com.arialyy.aria.core.upload.target;
+
+public class UploadTargetHelper {
+    public static int lengthKey = -783;
+}
