@@ -36,6 +36,17 @@ public final class StubServer {
         this.dataDir = dataDir;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        // each part of the stand-in registers its paths here
+    }
+
+    /** The share folder's apps (data files in DATA_DIR/folder). */
+    public ShareFolder folder() {
+        return new ShareFolder(dataDir.resolve("folder"));
+    }
+
+    /** This server's address, e.g. http://127.0.0.1:18080 */
+    public String base() {
+        return "http://127.0.0.1:" + port();
     }
 
     public static Path defaultDataDir() {
@@ -68,10 +79,22 @@ public final class StubServer {
         }
     }
 
-    /** The config file, with each address's port placeholder pointing back at this server. */
+    /**
+     * The config: the JSON objects of every config*.json file merged into one, with each address's
+     * {base} pointing back at this server.
+     */
     String config() throws IOException {
-        String text = new String(Files.readAllBytes(dataDir.resolve("config.json")), StandardCharsets.UTF_8);
-        return text.replace("{base}", "http://127.0.0.1:" + port());
+        StringBuilder members = new StringBuilder();
+        try (java.nio.file.DirectoryStream<Path> files = Files.newDirectoryStream(dataDir, "config*.json")) {
+            for (Path f : files) {
+                String text = new String(Files.readAllBytes(f), StandardCharsets.UTF_8).trim();
+                String inner = text.substring(1, text.length() - 1).trim();
+                if (!inner.isEmpty()) {
+                    members.append(members.length() == 0 ? "" : ",").append(inner);
+                }
+            }
+        }
+        return ("{" + members + "}").replace("{base}", base());
     }
 
     /** Base64 of a random 16-byte IV followed by the AES/CBC ciphertext, keyed by the device id's bytes. */
@@ -88,7 +111,7 @@ public final class StubServer {
         return Base64.getEncoder().encodeToString(all);
     }
 
-    private static void send(HttpExchange ex, int code, String body) throws IOException {
+    public static void send(HttpExchange ex, int code, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

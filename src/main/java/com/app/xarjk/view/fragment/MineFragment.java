@@ -1,0 +1,20 @@
+package com.app.xarjk.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.xarjk.databinding.FragmentMineBinding;
+
+public class MineFragment extends Fragment {
+    private FragmentMineBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentMineBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+}
