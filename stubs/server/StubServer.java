@@ -37,6 +37,18 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         // each part of the stand-in registers its paths here
+        http.createContext("/search", new SearchHandler(this)::handle);
+        http.createContext("/app/", new AppPageHandler(this)::handle);
+        http.createContext("/icon/", new AppBytesHandler(this)::handle);
+        http.createContext("/file/", new AppBytesHandler(this)::handle);
+        http.createContext("/folder", new FolderHandler(this)::handle);
+        http.createContext("/account", new AccountHandler(this)::handle);
+        http.createContext("/account/km", new CardKeyHandler()::handle);
+    }
+
+    /** The folder of the data files. */
+    Path dataDir() {
+        return dataDir;
     }
 
     /** The share folder's apps (data files in DATA_DIR/folder). */

@@ -8,14 +8,17 @@ import android.content.SharedPreferences;
  */
 public class PreferencesManager {
     private static PreferencesManager instance;
+    private final Context application;
     private final SharedPreferences preferences;
 
     private PreferencesManager(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences("app", Context.MODE_PRIVATE);
+        application = context.getApplicationContext();
+        preferences = application.getSharedPreferences("app", Context.MODE_PRIVATE);
     }
 
+    /** One instance per application. */
     public static synchronized PreferencesManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new PreferencesManager(context);
         }
         return instance;

@@ -2,8 +2,10 @@ package com.app.xarjk.view.activity;
 
 import android.view.View;
 
+import androidx.legacy.coreutils._u6dfu6e8u6e7u6e3;
+
 /**
- * The search screen's click listener, holding its screen.
+ * The search screen's toolbar navigation listener, holding its screen: a click closes it.
  */
 public final class SearchActivity$$ExternalSyntheticLambda5 implements View.OnClickListener {
     public final SearchActivity f$0;
@@ -14,5 +16,6 @@ public final class SearchActivity$$ExternalSyntheticLambda5 implements View.OnCl
 
     @Override
     public void onClick(View view) {
+        _u6dfu6e8u6e7u6e3._۟ۦۡۢۥ(this).finish();
     }
 }

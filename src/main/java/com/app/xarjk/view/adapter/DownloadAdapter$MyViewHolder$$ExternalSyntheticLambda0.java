@@ -3,6 +3,7 @@ package com.app.xarjk.view.adapter;
 import android.view.View;
 
 import com.arialyy.aria.core.download.DownloadEntity;
+import com.arialyy.aria.core.u6e5u6e4u6e1u6e6;
 
 /**
  * A download row's button listener, holding its row and task.
@@ -18,6 +19,6 @@ public final class DownloadAdapter$MyViewHolder$$ExternalSyntheticLambda0 implem
 
     @Override
     public void onClick(View view) {
-        f$0.onButton(f$1);
+        f$0.onButton(u6e5u6e4u6e1u6e6._ۣ۠ۡ۠(this));
     }
 }

@@ -2,6 +2,8 @@ package com.app.xarjk.view.fragment;
 
 import android.view.View;
 
+import androidx.core.hardware.display._u6e7u6e3u6e6u6e2;
+
 /**
  * The reload tip's button listener, holding its tab.
  */
@@ -14,6 +16,6 @@ public final class AppsTabFragment$$ExternalSyntheticLambda8 implements View.OnC
 
     @Override
     public void onClick(View view) {
-        f$0.reload();
+        _u6e7u6e3u6e6u6e2.ۦۦۡۤ(this).reload();
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for Material BottomSheetDialog: a platform Dialog shown across the bottom of the window.
+package com.google.android.material.bottomsheet;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+public class BottomSheetDialog extends Dialog {
+    public BottomSheetDialog(Context context) {
+        super(context);
+    }
+
+    public BottomSheetDialog(Context context, int theme) {
+        super(context, theme);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        Window window = getWindow();
+        if (window != null) {
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+}
