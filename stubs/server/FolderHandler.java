@@ -25,8 +25,7 @@ final class FolderHandler {
     void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         if (path.equals("/folder")) {
-            StubServer.send(ex, 200, "<html><body><h1>Share folder</h1><form action=\""
-                    + server.base() + "/folder/list\" method=\"post\"><input name=\"page\"></form></body></html>");
+            StubServer.send(ex, 200, page(server.base() + "/folder/list", "page"));
         } else if (path.equals("/folder/list")) {
             int page;
             try {
@@ -44,8 +43,19 @@ final class FolderHandler {
     private String list(int page) throws IOException {
         ShareFolder folder = server.folder();
         List<ShareFolder.App> apps = folder.page(page, PAGE_SIZE);
+        boolean more = !apps.isEmpty() && (long) page * PAGE_SIZE < folder.apps().size();
+        return "{\"apps\":[" + rows(apps, server.base()) + "],\"more\":" + more + "}";
+    }
+
+    /** The small HTML page whose form names the address that answers it. */
+    static String page(String action, String field) {
+        return "<html><body><h1>Share folder</h1><form action=\"" + action
+                + "\" method=\"post\"><input name=\"" + field + "\"></form></body></html>";
+    }
+
+    /** The apps as JSON rows {title, size, time, icon, url}. */
+    static String rows(List<ShareFolder.App> apps, String base) throws IOException {
         StringBuilder rows = new StringBuilder();
-        String base = server.base();
         for (ShareFolder.App app : apps) {
             rows.append(rows.length() == 0 ? "" : ",")
                     .append("{\"title\":").append(AppPageHandler.quote(app.name))
@@ -54,12 +64,11 @@ final class FolderHandler {
                     .append(",\"icon\":").append(AppPageHandler.quote(base + "/icon/" + app.id))
                     .append(",\"url\":").append(AppPageHandler.quote(base + "/app/" + app.id)).append('}');
         }
-        boolean more = !apps.isEmpty() && (long) page * PAGE_SIZE < folder.apps().size();
-        return "{\"apps\":[" + rows + "],\"more\":" + more + "}";
+        return rows.toString();
     }
 
     /** The form body's field; empty when it has none. */
-    private static String field(HttpExchange ex, String name) throws IOException {
+    static String field(HttpExchange ex, String name) throws IOException {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');

@@ -1,6 +1,8 @@
-// Stand-in for the app's servers: one small HTTP server on loopback that serves the app's
-// configuration from the data files beside this source (config.json), encrypted for the registered
-// device the way CommonUtils.decryptAES reads it. It routes by path and ignores the method.
+// Stand-in for the app's servers: one small HTTP server on loopback. It serves the app's
+// configuration (the config*.json files beside this source, merged, encrypted for the registered
+// device the way CommonUtils.decryptAES reads it) and hands the other paths to its parts (share
+// folder, app pages and bytes, search, account and card key). It routes by path and ignores the
+// method.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

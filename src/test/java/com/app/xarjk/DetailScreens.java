@@ -12,42 +12,13 @@ import com.app.xarjk.databinding.ActivitySearchBinding;
 import com.app.xarjk.databinding.FragmentAppsBinding;
 import com.app.xarjk.databinding.ItemAppsListBinding;
 import com.app.xarjk.view.activity.AppDetailActivity;
-import com.app.xarjk.view.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
-import org.robolectric.Robolectric;
-
-import server.StubServer;
-
-/** The stub server around each test, and the ways to an app's details from the start. */
-abstract class DetailScreens {
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        Host.device(Host.DEVICE_ID);
-        server = Host.server();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
-    /** From the start: the main tabs. */
-    private static Activity tabs() {
-        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Host.until(splash::isFinishing));
-        return Host.next(splash);
-    }
-
+/** The ways to an app's details from the start. */
+abstract class DetailScreens extends AppTest {
     /** The Apps tab's search for the word, then a tap on the first app found. */
     static Activity openFound(String word) {
-        Activity tabs = tabs();
+        Activity tabs = mainTabs();
         ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.item2);
         assertTrue(Host.until(() -> tabs.findViewById(R.id.vp) != null));
         FragmentAppsBinding.bind((View) tabs.findViewById(R.id.vp).getParent()).toolbar.getMenu()
@@ -63,7 +34,7 @@ abstract class DetailScreens {
 
     /** The app opened from the main tabs the way a row opens it. */
     static Activity open(AppsDataBean app) {
-        Activity tabs = tabs();
+        Activity tabs = mainTabs();
         AppDetailActivity.start(tabs, app);
         return Host.next(tabs);
     }

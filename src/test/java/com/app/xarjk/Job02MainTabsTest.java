@@ -10,38 +10,15 @@ import android.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.xarjk.view.activity.BasicActivity;
-import com.app.xarjk.view.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-
-import server.StubServer;
 
 /** Job 2: the main tabs; each navigation item shows its page, and a page change selects its item. */
-@RunWith(AppRunner.class)
-public class Job02MainTabsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Host.device(Host.DEVICE_ID);
-        server = Host.server();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class Job02MainTabsTest extends AppTest {
     /** The main tabs as the start opens them. */
     static Activity openTabs() {
-        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Host.until(splash::isFinishing));
-        Activity tabs = Host.next(splash);
+        Activity tabs = mainTabs();
         assertTrue(tabs instanceof BasicActivity);
         return tabs;
     }

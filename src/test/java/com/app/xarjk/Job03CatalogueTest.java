@@ -13,15 +13,10 @@ import com.app.xarjk.databinding.FragmentAppsBinding;
 import com.app.xarjk.databinding.FragmentAppsTabBinding;
 import com.app.xarjk.databinding.ItemAppsListBinding;
 import com.app.xarjk.view.activity.AppDetailActivity;
-import com.app.xarjk.view.activity.MainActivity;
 import com.app.xarjk.viewmodel.AppsTabFragmentViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -29,33 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.StubServer;
-
 /** Job 3: the Apps tab lists the pinned apps, then the share folder's a page at a time. */
-@RunWith(AppRunner.class)
-public class Job03CatalogueTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Host.device(Host.DEVICE_ID);
-        server = Host.server();
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
-    /** From the start to the main tabs (the config loaded). */
-    private static Activity start() {
-        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Host.until(splash::isFinishing));
-        return Host.next(splash);
-    }
-
+public class Job03CatalogueTest extends AppTest {
     /** Selects the Apps item and gives its shown tab. */
     private static FragmentAppsTabBinding openApps(Activity tabs) {
         ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.item2);
@@ -73,7 +43,7 @@ public class Job03CatalogueTest {
 
     @Test
     public void appsTabListsPinnedThenFolderPagesToTheEnd() {
-        Activity tabs = start();
+        Activity tabs = mainTabs();
         FragmentAppsTabBinding tab = openApps(tabs);
         FragmentAppsBinding apps = FragmentAppsBinding.bind((View) tabs.findViewById(R.id.vp).getParent());
         assertEquals(2, apps.tab.getTabCount());
@@ -104,7 +74,7 @@ public class Job03CatalogueTest {
 
     @Test
     public void serverErrorShowsTheReloadTipAndRefreshRecovers() throws Exception {
-        Activity tabs = start();
+        Activity tabs = mainTabs();
         server.stop();
         FragmentAppsTabBinding tab = openApps(tabs);
         assertTrue(Host.until(() -> tab.reloadTip.getVisibility() == View.VISIBLE));
@@ -131,7 +101,7 @@ public class Job03CatalogueTest {
     @Test
     public void listingPagesEndAndFolderPageWithoutAddressFails() throws Exception {
         // a folder page naming no listing address fails the load like a server error
-        start();
+        mainTabs();
         AppsTabFragmentViewModel model = new AppsTabFragmentViewModel();
         model.setFolder(null, server.base() + "/app/a01", "");
         model.load(AppsTabFragmentViewModel.FIRST);

@@ -12,12 +12,10 @@ import com.app.xarjk.bean.AppsDataBean;
 import com.app.xarjk.databinding.ActivityAppDetailBinding;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: an app's details, read from the stub server's page of the app. */
-@RunWith(AppRunner.class)
 public class Job04DetailsTest extends DetailScreens {
     @Test
     public void openingAnAppShowsItsPageAndScreenshot() {

@@ -13,14 +13,12 @@ import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.inf.IEntity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
 /** Job 5: the download button fetches the app's file into the download folder and lists it. */
-@RunWith(AppRunner.class)
 public class Job05DownloadTest extends DetailScreens {
     /** Taps download on the found app's loaded page; the newest task of the downloads screen. */
     private static DownloadEntity download(Activity screen, Runnable beforeTap) {

@@ -15,43 +15,19 @@ import com.app.xarjk.databinding.ItemAppsListBinding;
 import com.app.xarjk.http.HttpResponse;
 import com.app.xarjk.model.SearchActivityModel;
 import com.app.xarjk.view.activity.AppDetailActivity;
-import com.app.xarjk.view.activity.MainActivity;
 import com.app.xarjk.view.activity.SearchActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import kotlin.io.u6e5u6dfu6e8u6e4;
-import server.StubServer;
 
 /** Job 6: the Apps page's search finds the share folder's apps by name. */
-@RunWith(AppRunner.class)
-public class Job06SearchTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Host.device(Host.DEVICE_ID);
-        server = Host.server();
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class Job06SearchTest extends AppTest {
     /** From the start: the Apps tab, then its toolbar's search item. */
     private static ActivitySearchBinding openSearch() {
-        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Host.until(splash::isFinishing));
-        Activity tabs = Host.next(splash);
+        Activity tabs = mainTabs();
         ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.item2);
         assertTrue(Host.until(() -> tabs.findViewById(R.id.vp) != null));
         FragmentAppsBinding apps = FragmentAppsBinding.bind((View) tabs.findViewById(R.id.vp).getParent());

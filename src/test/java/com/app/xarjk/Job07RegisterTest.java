@@ -8,10 +8,8 @@ import com.app.xarjk.view.activity.LoginActivity;
 import com.app.xarjk.view.activity.RegisterActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** Job 7: register from the log-in screen's link, then log in with the new name. */
-@RunWith(AppRunner.class)
 public class Job07RegisterTest extends MineScreens {
 
     @Test

@@ -12,11 +12,9 @@ import com.app.xarjk.utils.PreferencesManager;
 import com.app.xarjk.view.activity.LoginActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 8: log in, its refusals, and the agreement text. */
-@RunWith(AppRunner.class)
 public class Job08LoginTest extends MineScreens {
 
     @Test

@@ -12,12 +12,10 @@ import android.widget.EditText;
 import com.app.xarjk.databinding.ActivityVipBinding;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: the signed-in name on the VIP screen; a card key is refused; the payment buttons show. */
-@RunWith(AppRunner.class)
 public class Job09VipTest extends MineScreens {
 
     @Test

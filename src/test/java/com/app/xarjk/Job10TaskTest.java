@@ -13,10 +13,8 @@ import com.app.xarjk.databinding.ActivityTaskBinding;
 import com.app.xarjk.view.activity.TaskActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** Job 10: an app in task mode opens the task screen, whose password unlocks nothing. */
-@RunWith(AppRunner.class)
 public class Job10TaskTest extends DetailScreens {
     @Test
     public void taskModeAppOpensTheTaskScreen() {

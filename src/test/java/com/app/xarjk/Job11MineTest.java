@@ -18,7 +18,6 @@ import com.app.xarjk.view.activity.UpdateLogActivity;
 import com.app.xarjk.view.activity.VipActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,7 +25,6 @@ import java.io.File;
 import java.nio.file.Files;
 
 /** Job 11: the Mine tab shows the version and the signed-in name, opens its screens, clears the cache. */
-@RunWith(AppRunner.class)
 public class Job11MineTest extends MineScreens {
     private static String opened(Activity from, View card) {
         card.performClick();

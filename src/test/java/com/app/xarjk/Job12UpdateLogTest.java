@@ -9,10 +9,8 @@ import com.app.xarjk.databinding.ActivityUpdateLogBinding;
 import com.app.xarjk.view.activity.UpdateLogActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** Job 12: the Mine card opens the update log, which shows its layout; the first commit gives no entries. */
-@RunWith(AppRunner.class)
 public class Job12UpdateLogTest extends MineScreens {
     @Test
     public void mineCardOpensTheUpdateLog() {

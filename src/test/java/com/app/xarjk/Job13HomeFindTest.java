@@ -12,32 +12,13 @@ import com.app.xarjk.databinding.FragmentFindBinding;
 import com.app.xarjk.databinding.FragmentHomeBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-
-import server.StubServer;
 
 /**
  * Job 13: Home and Find open with their layouts. The first commit reads no config for them, so
  * their lists stay empty and nothing is made up.
  */
-@RunWith(AppRunner.class)
-public class Job13HomeFindTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Host.device(Host.DEVICE_ID);
-        server = Host.server();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class Job13HomeFindTest extends AppTest {
     private static View page(Activity tabs) {
         ViewPager2 pages = tabs.findViewById(R.id.vp2);
         View view = pages.findViewById(R.id.appbar);

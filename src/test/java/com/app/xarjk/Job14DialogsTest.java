@@ -22,11 +22,9 @@ import com.app.xarjk.view.base.MessageDialog;
 import com.app.xarjk.view.MarqueeTextView.MarqueeTextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 14: the loading and message dialogs, the marquee text and the splash's end layout. */
-@RunWith(AppRunner.class)
 public class Job14DialogsTest extends MineScreens {
     @Test
     public void loadingDialogShowsWhileARequestWaitsAndClosesAfter() {

@@ -6,37 +6,13 @@ import android.app.Activity;
 import android.view.View;
 
 import com.app.xarjk.databinding.FragmentMineBinding;
-import com.app.xarjk.view.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
-import org.robolectric.Robolectric;
-
-import server.StubServer;
-
-/** Runs the stub server around each test and opens the Mine tab from the start, as a person would. */
-abstract class MineScreens {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Host.device(Host.DEVICE_ID);
-        server = Host.server();
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+/** Opens the Mine tab from the start, as a person would. */
+abstract class MineScreens extends AppTest {
     /** The main tabs after the start, with Mine selected. */
     static Activity openMine() {
-        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Host.until(splash::isFinishing));
-        Activity tabs = Host.next(splash);
+        Activity tabs = mainTabs();
         ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.item4);
         assertTrue(Host.until(() -> tabs.findViewById(R.id.app_version) != null));
         return tabs;

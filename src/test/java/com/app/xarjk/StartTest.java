@@ -16,32 +16,11 @@ import com.app.xarjk.model.MainActivityModel;
 import com.app.xarjk.view.activity.BasicActivity;
 import com.app.xarjk.view.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import server.StubServer;
-
 /** Job 1: the start loads the config from the stub server and opens the main tabs. */
-@RunWith(AppRunner.class)
-public class StartTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        Host.device(Host.DEVICE_ID);
-        server = Host.server();
-    }
-
-    @After
-    public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class StartTest extends AppTest {
     @Test
     public void startShowsSplashThenMainTabs() {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();

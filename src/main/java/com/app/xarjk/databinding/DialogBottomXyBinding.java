@@ -11,10 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.display._u6e1u6e6;
 import androidx.core.view.animation.RootStateHelper;
 import androidx.lifecycle.viewmodel.savedstate.DataBindingInflater;
-import androidx.tracing.TraceSegments;
 import androidx.viewbinding.ViewBinding;
 
-import com.airbnb.lottie.animation.content.ShortDecoder;
 import com.airbnb.lottie.parser.BindingFactory;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
@@ -97,9 +95,9 @@ public final class DialogBottomXyBinding implements ViewBinding {
         // The message is built from two decoded segments of encodedShorts, starting at index 0 and
         // at index 45, followed by the resource name of the missing id. Both segments read the
         // array through getEncodedShorts, so they depend on its seed check.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(ShortDecoder.decode(getEncodedShorts(),
+        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncodedShorts(),
                 0, ProxyMasks.MASK ^ 0xfffffea8, 3032),
-                TraceSegments.decode(getEncodedShorts(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47,
+                CommonUtils2.decodeChars(getEncodedShorts(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47,
                 2704)), s));
     }
 

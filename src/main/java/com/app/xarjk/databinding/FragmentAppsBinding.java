@@ -34,7 +34,6 @@ import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.AppsBindingHelper;
-import okhttp3.internal.http1.Http1Decoder;
 import okhttp3.internal.proxy.ProxySeeds;
 
 /**
@@ -100,7 +99,7 @@ public final class FragmentAppsBinding implements ViewBinding {
         final String s = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(view), id);
         // Joins the decoded segments at offsets 0 and 45 with the missing view's resource name.
         // Each read goes through getEncodedShorts and its seed condition.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(Http1Decoder.decode(getEncodedShorts(),
+        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncodedShorts(),
                 0, UploadMasks.MASK ^ 0xffffffc1, 611),
                 _u6dfu6e3u6e4u6e2u6e6._ۣۥ۟ۤ(getEncodedShorts(), 45, OsMasks.MASK ^ 0xfffffef3, 2784)),
                 s));

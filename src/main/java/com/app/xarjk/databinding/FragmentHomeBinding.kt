@@ -16,7 +16,6 @@ import com.arialyy.annotations.BannerIdProvider
 import com.arialyy.aria.core.common.controller.RootFlagHelper
 import com.arialyy.aria.core._u6dfu6e4u6e2u6e1u6e2
 import com.github.megatronking.stringfog.xor._u6e8u6e8u6e2u6e4
-import com.github.megatronking.stringfog.annotation.SegmentDecoder
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.card.MaterialCardView
@@ -28,7 +27,6 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
 import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.jvm.internal.TvIdProvider
 import kotlin.reflect.ReflectConstants
-import kotlin.text.TextDecoder
 import androidx.annotation.experimental._u6e7u6e3u6e5u6e8
 import androidx.appcompat.app._u6e1u6e3u6e8u6e8
 import androidx.core.net._u6e7u6e0u6e1u6e6
@@ -98,8 +96,8 @@ public class FragmentHomeBinding private constructor(
         // The message is the slice of encodedChars at index 0, then the slice at index 45, then
         // the resource name of the missing id. Every lookup below builds the same message, so only
         // the resource name tells them apart.
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
@@ -109,8 +107,8 @@ public class FragmentHomeBinding private constructor(
       val appbar = ViewBindings.findChildViewById<AppBarLayout>(rootView, iD1)
       if (appbar == null) {
         val resourceName = rootView.resources.getResourceName(iD1)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
@@ -120,8 +118,8 @@ public class FragmentHomeBinding private constructor(
       val banner = ViewBindings.findChildViewById<BannerViewPager>(rootView, iD2)
       if (banner == null) {
         val resourceName = rootView.resources.getResourceName(iD2)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
@@ -131,8 +129,8 @@ public class FragmentHomeBinding private constructor(
       val card = ViewBindings.findChildViewById<MaterialCardView>(rootView, iD3)
       if (card == null) {
         val resourceName = rootView.resources.getResourceName(iD3)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
@@ -142,8 +140,8 @@ public class FragmentHomeBinding private constructor(
       val nes = ViewBindings.findChildViewById<NestedScrollView>(rootView, iD4)
       if (nes == null) {
         val resourceName = rootView.resources.getResourceName(iD4)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
@@ -153,8 +151,8 @@ public class FragmentHomeBinding private constructor(
       val rec = ViewBindings.findChildViewById<RecyclerView>(rootView, iD5)
       if (rec == null) {
         val resourceName = rootView.resources.getResourceName(iD5)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
@@ -164,8 +162,8 @@ public class FragmentHomeBinding private constructor(
       val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(rootView, iD6)
       if (toolbar == null) {
         val resourceName = rootView.resources.getResourceName(iD6)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
@@ -177,8 +175,8 @@ public class FragmentHomeBinding private constructor(
       val tv = ViewBindings.findChildViewById<AppCompatTextView>(rootView, iD7)
       if (tv == null) {
         val resourceName = rootView.resources.getResourceName(iD7)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }
@@ -188,8 +186,8 @@ public class FragmentHomeBinding private constructor(
       val tv2 = ViewBindings.findChildViewById<AppCompatTextView>(rootView, iD8)
       if (tv2 == null) {
         val resourceName = rootView.resources.getResourceName(iD8)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(TextDecoder.decode(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), SegmentDecoder.decode(getEncodedChars(), 45,
+        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
         throw NullPointerException(missingId)
       }

@@ -22,7 +22,6 @@ import androidx.profileinstaller.u6e6u6dfu6e3u6e0
 import androidx.viewpager2.adapter._u6dfu6e1u6e5u6e6u6e0
 
 import com.airbnb.lottie.value._u6e3u6e2u6dfu6e3
-import com.app.xarjk.bean.TextDecoder
 import com.app.xarjk.databinding.CommonUtils2
 import com.app.xarjk.http.HttpRequest
 import com.app.xarjk.http.HttpResponse
@@ -163,7 +162,7 @@ class AppsTabFragmentModel {
                 configOf(this),
                 CommonUtils2.toHttpResponse(
                     u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
-                        TextDecoder.decode(shorts(), 0, _u6e8u6e0u6e5u6e5.`_۟ۢۧ۟۟` xor 0xfffffea8.toInt(), 2141),
+                        CommonUtils2.decodeChars(shorts(), 0, _u6e8u6e0u6e5u6e5.`_۟ۢۧ۟۟` xor 0xfffffea8.toInt(), 2141),
                         _u6dfu6e5u6e4u6e0u6e1.`_۟ۥ۟۟ۥ`(shorts(), 65, _u6e7u6e3u6e5u6e8.`_۟۠ۥ۟ۤ` xor 0x309, 2892)
                     )
                 )

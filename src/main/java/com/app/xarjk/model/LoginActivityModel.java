@@ -1,19 +1,16 @@
 package com.app.xarjk.model;
 
 import androidx.activity.result._u6e7u6e1u6e2u6e4;
-import androidx.arch.core.ArchHelper;
 import androidx.constraintlayout.core.widgets.analyzer.AnalyzerConstants;
 import androidx.core.internal.view._u6dfu6e5u6e2u6e2u6e7;
 import androidx.core.math.u6e5u6e8u6e2u6e8;
 import androidx.core.text.TextHelper;
-import androidx.core.view.contentcapture.ContentCaptureHelper;
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6;
 import androidx.interpolator._u6e8u6e8u6e2u6e1;
 import androidx.legacy.coreutils._u6dfu6e8u6e7u6e3;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.livedata.core._u6dfu6e6u6e8u6e1u6e8;
 import androidx.loader.LoaderConstants;
-import androidx.viewbinding.ViewBindingHelper;
 
 import com.app.xarjk.databinding.CommonUtils2;
 import com.app.xarjk.http.HttpRequest;
@@ -21,7 +18,6 @@ import com.app.xarjk.http.HttpResponse;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.request.target.u6e5u6e6u6e5u6e0;
 import com.bumptech.glide.load.data.mediastore.MediaStoreConstants;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapHelper;
 import com.bumptech.glide.request.target.GlideTargetHelper;
 import com.google.android.material.badge.BadgeHelper;
 import com.google.android.material.radiobutton._u6dfu6e1u6e2u6e8u6e4;
@@ -77,10 +73,10 @@ public class LoginActivityModel {
 
         // name and secret go in under register's phone and password keys
         HashMap params = new HashMap<>();
-        String phoneKeyPrefix = ViewBindingHelper.decode(RegisterActivityModel.getShorts(), 64, _u6dfu6e8u6e7u6e3._۠ۤۡۧ ^ 0x247, 641);
-        String phoneKeySuffix = BitmapHelper.decode(RegisterActivityModel.getShorts(), 77, AnalyzerConstants.analyzerValue ^ 0x94, 1003);
+        String phoneKeyPrefix = CommonUtils2.decodeChars(RegisterActivityModel.getShorts(), 64, _u6dfu6e8u6e7u6e3._۠ۤۡۧ ^ 0x247, 641);
+        String phoneKeySuffix = CommonUtils2.decodeChars(RegisterActivityModel.getShorts(), 77, AnalyzerConstants.analyzerValue ^ 0x94, 1003);
         _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(phoneKeyPrefix, phoneKeySuffix), name);
-        String pwdKeyPrefix = ContentCaptureHelper.decode(RegisterActivityModel.getShorts(), 90, u6e5u6e6u6e5u6e0._۟ۧۦۦۧ ^ 0x3c, 473);
+        String pwdKeyPrefix = CommonUtils2.decodeChars(RegisterActivityModel.getShorts(), 90, u6e5u6e6u6e5u6e0._۟ۧۦۦۧ ^ 0x3c, 473);
         String pwdKeySuffix = _u6dfu6e5u6e2u6e2u6e7._ۣ۟ۤۧ(RegisterActivityModel.getShorts(), 103, MediaStoreConstants.mediaStoreValue ^ 0x3c5, 1604);
         _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pwdKeyPrefix, pwdKeySuffix), secret);
 
@@ -88,7 +84,7 @@ public class LoginActivityModel {
         // A missing address stays missing, so the request fails at once as register's does.
         builder = _u6dfu6dfu6e5u6e6u6e0._۟۠ۤۢ۠(_u6dfu6e6u6e4u6e1u6e5._۟ۢ۟ۤۦ(builder, url == null ? null : url + path), params);
         String pathPrefix = _u6dfu6e5u6e0u6e5u6e4._ۣ۠ۧۡ(RegisterActivityModel.getShorts(), 116, u6e6u6e2u6e7u6e8._۟ۥۣۦ۠ ^ 0xfffffc70, 1517);
-        String pathSuffix = ArchHelper.decode(RegisterActivityModel.getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
+        String pathSuffix = CommonUtils2.decodeChars(RegisterActivityModel.getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
         HttpRequest.Builder request = _u6e7u6e8u6e8u6e4.ۦۢۦۥ(builder, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pathPrefix, pathSuffix));
         _u6dfu6e5u6dfu6e4u6e8._۟ۡۡۤ(request, new HttpRequest.Callback() {
             @Override

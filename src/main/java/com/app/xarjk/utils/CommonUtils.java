@@ -38,7 +38,6 @@ import androidx.emoji2.viewsintegration._u6e1u6e5u6e5u6e5;
 import androidx.loader._u6dfu6e0u6e7u6e0u6e3;
 import androidx.resourceinspection.annotation._u6dfu6e0u6dfu6e3u6e8;
 import com.app.xarjk.databinding.CommonUtils2;
-import com.app.xarjk.repository.ShortArrayDecoder;
 import com.app.xarjk.view.MarqueeTextView.ActivityUtils;
 import com.arialyy.aria.core._u6dfu6e4u6e2u6e1u6e2;
 import com.arialyy.aria.core.inf._u6dfu6e2u6e7u6dfu6e2;
@@ -144,7 +143,7 @@ public class CommonUtils {
      * Builds a path from several pieces and creates the directory with all missing parents. An
      * existing directory is left as is. Each of the three outcomes logs the path.
      */
-    public static void createDirs(Context context, String dirName) {
+    public static File createDirs(Context context, String dirName) {
         String cacheDir = _u6e1u6e5u6e5u6e5.ۥۣ۟ۤ(context, _u6dfu6e2u6e8u6e8u6e2._۟ۧۢۢۥ());
         String path = _u6dfu6e0u6e7u6e0u6e3._ۣ۟۟ۥۡ(_u6e0u6dfu6e1u6e5._۟ۡۤۤۡ())
                 + u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e2u6e4u6e0u6e1._۟ۡۤۧۥ(getEncryptedData(), 30,
@@ -164,7 +163,7 @@ public class CommonUtils {
             boolean mkdirs = file.mkdirs();
             getTag();
             if (mkdirs) {
-                u6e6u6e8u6e2u6e8._ۣۣۧۢ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(ShortArrayDecoder.decode(getEncryptedData(),
+                u6e6u6e8u6e2u6e8._ۣۣۧۢ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncryptedData(),
                         66, _u6dfu6e2u6e3u6dfu6e8._۟ۧۢۢ۠ ^ 0xffffff49, 1231),
                         _u6e1u6e5u6e5u6e5._۟ۥۦۤ۠(getEncryptedData(), 115,
                         _u6dfu6e2u6e7u6dfu6e2._۠ۧ۟۟ ^ 0x27c, 732)), new Object[]{path});
@@ -181,6 +180,7 @@ public class CommonUtils {
                     _u6dfu6e1u6e2u6e8u6e4._ۣ۟ۢۤۢ(getEncryptedData(), 235,
                     _u6dfu6dfu6e6u6e1u6e6.ۦۢ۠ۤ ^ 0xfffffd63, 2352)), new Object[]{path});
         }
+        return file;
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.app.xarjk.bean.AppsDataBean;
 import com.app.xarjk.http.HttpResponse;
 import com.app.xarjk.model.AppsTabFragmentModel;
-import com.app.xarjk.utils.MySubString;
+import androidx.arch.core.executor._u6e7u6e4u6e6u6df;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -78,18 +78,8 @@ public class AppsTabFragmentViewModel extends ViewModel {
             return;
         }
         JSONObject json = new JSONObject(body);
-        JSONArray rows = json.getJSONArray("apps");
         List<AppsDataBean> list = new ArrayList<>(asked == 1 || apps.getValue() == null ? pinned : apps.getValue());
-        for (int i = 0; i < rows.length(); i++) {
-            JSONObject row = rows.getJSONObject(i);
-            AppsDataBean bean = new AppsDataBean();
-            bean.setTitle(row.optString("title"));
-            bean.setSize(row.optString("size"));
-            bean.setTime(row.optString("time"));
-            bean.setIcon(row.optString("icon"));
-            bean.setUrl(row.optString("url"));
-            list.add(bean);
-        }
+        list.addAll(rows(json.getJSONArray("apps")));
         page = asked;
         apps.setValue(list);
         if (Integer.valueOf(REFRESH).equals(loadType.getValue())) {
@@ -116,12 +106,29 @@ public class AppsTabFragmentViewModel extends ViewModel {
     }
 
     /** The address the folder page's form posts to, or null when it names none. */
-    static String listingAddress(String page) {
+    /** The rows of a folder listing or search answer. */
+    public static List<AppsDataBean> rows(JSONArray rows) throws JSONException {
+        List<AppsDataBean> list = new ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            AppsDataBean bean = new AppsDataBean();
+            bean.setTitle(row.optString("title"));
+            bean.setSize(row.optString("size"));
+            bean.setTime(row.optString("time"));
+            bean.setIcon(row.optString("icon"));
+            bean.setUrl(row.optString("url"));
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** The address that the folder page's form names, or null. */
+    public static String listingAddress(String page) {
         String mark = "action=\"";
         int start = page == null ? -1 : page.indexOf(mark);
         if (start < 0) {
             return null;
         }
-        return MySubString.subEndString(page.substring(start + mark.length()), "\"");
+        return _u6e7u6e4u6e6u6df._ۣۡۨۢ(page.substring(start + mark.length()), "\"");
     }
 }

@@ -9,18 +9,13 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.graphics.drawable._u6dfu6e2u6e3u6dfu6e8;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.database.sqlite._u6e3u6e8u6e0u6e0;
-import androidx.core.hardware.display._u6dfu6dfu6e5u6e8u6e5;
-import androidx.core.internal.view._u6dfu6e5u6e2u6e2u6e7;
-import androidx.emoji2.viewsintegration._u6e1u6e5u6e5u6e5;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.loader._u6dfu6e0u6e7u6e0u6e3;
 
 import com.app.xarjk.R;
 import com.app.xarjk.bean.AppsDataBean;
@@ -34,10 +29,7 @@ import com.arialyy.aria._u6e2u6e0u6e1u6e5;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core._u6e2u6e6u6dfu6e5;
 import com.arialyy.aria.core.inf._u6dfu6e2u6e1u6e2;
-import com.arialyy.aria.core.inf._u6dfu6e2u6e7u6dfu6e2;
-import com.github.megatronking.stringfog.xor._u6e2u6e4u6e0u6e1;
 import com.google.android.material.button.MaterialButton;
-import com.haozhang.lib._u6e4u6e0u6e7u6e4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,13 +40,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.function.Consumer;
 
-import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin._u6dfu6dfu6e2u6e7u6e5;
-import kotlin.coroutines.intrinsics._u6e0u6dfu6e1u6e5;
 
-import okhttp3.internal.publicsuffix._u6dfu6e2u6e8u6e8u6e2;
-import okhttp3.internal.tls._u6dfu6e0u6e1u6e1u6df;
 
 /**
  * An app's details: its page (name, size, date, description, icon, screenshot), its marks, and
@@ -184,24 +171,9 @@ public class AppDetailActivity extends AppCompatActivity {
         startActivity(new Intent(this, DownloadActivity.class));
     }
 
-    /**
-     * The folder CommonUtils.createDirs makes for downloads. createDirs keeps its path to itself,
-     * so the path is built here from the same reads as in createDirs.
-     */
+    /** The folder CommonUtils.createDirs makes for downloads. */
     static File downloadDir(Context context) {
-        CommonUtils.createDirs(context, DOWNLOAD_DIR);
-        String cacheDir = _u6e1u6e5u6e5u6e5.ۥۣ۟ۤ(context, _u6dfu6e2u6e8u6e8u6e2._۟ۧۢۢۥ());
-        String path = _u6dfu6e0u6e7u6e0u6e3._ۣ۟۟ۥۡ(_u6e0u6dfu6e1u6e5._۟ۡۤۤۡ())
-                + u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e2u6e4u6e0u6e1._۟ۡۤۧۥ(CommonUtils.getEncryptedData(), 30,
-                        _u6dfu6e0u6e1u6e1u6df._۟۠ۦ۟ۢ ^ 0x34, 438),
-                        _u6dfu6dfu6e2u6e7u6e5._ۧۤ۟ۧ(CommonUtils.getEncryptedData(), 35, _u6e4u6e0u6e7u6e4.ۥۥۤۨ ^ 0xfffffe78, 2391))
-                + cacheDir
-                + u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e5u6e2u6e2u6e7._ۣ۟ۤۧ(CommonUtils.getEncryptedData(), 48,
-                        _u6dfu6e2u6e7u6dfu6e2._۠ۧ۟۟ ^ 0x274, 2625),
-                        _u6dfu6dfu6e5u6e8u6e5._۟ۤۥۥۧ(CommonUtils.getEncryptedData(), 53, _u6dfu6e2u6e3u6dfu6e8._۟ۧۢۢ۠ ^ 0xffffff75,
-                        718))
-                + DOWNLOAD_DIR;
-        return new File(path);
+        return CommonUtils.createDirs(context, DOWNLOAD_DIR);
     }
 
     /** Fetches the picture off the main thread; show gets it on the main thread (nothing when it fails). */

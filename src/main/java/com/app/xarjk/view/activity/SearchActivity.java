@@ -13,9 +13,9 @@ import com.app.xarjk.databinding.ActivitySearchBinding;
 import com.app.xarjk.http.HttpResponse;
 import com.app.xarjk.model.SearchActivityModel;
 import com.app.xarjk.view.adapter.AppsListAdapter;
+import com.app.xarjk.viewmodel.AppsTabFragmentViewModel;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -70,9 +70,7 @@ public class SearchActivity extends AppCompatActivity {
             Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
             return;
         }
-        String page = response.getBody();
-        String marker = "action=\"";
-        String address = _u6e7u6e4u6e6u6df._ۣۡۨۢ(page.substring(page.indexOf(marker) + marker.length()), "\"");
+        String address = AppsTabFragmentViewModel.listingAddress(response.getBody());
         Map<String, String> params = new HashMap<>();
         params.put("word", word);
         model.getConfig(params, address).observe(this, appsObserver);
@@ -85,17 +83,7 @@ public class SearchActivity extends AppCompatActivity {
         }
         List<AppsDataBean> apps = new ArrayList<>();
         try {
-            JSONArray list = new JSONObject(response.getBody()).getJSONArray("apps");
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject app = list.getJSONObject(i);
-                AppsDataBean bean = new AppsDataBean();
-                bean.setTitle(app.getString("title"));
-                bean.setSize(app.getString("size"));
-                bean.setTime(app.getString("time"));
-                bean.setIcon(app.getString("icon"));
-                bean.setUrl(app.getString("url"));
-                apps.add(bean);
-            }
+            apps = AppsTabFragmentViewModel.rows(new JSONObject(response.getBody()).getJSONArray("apps"));
         } catch (JSONException e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
