@@ -1,23 +1,28 @@
 package com.app.xarjk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.xarjk.databinding.FragmentFindBinding;
 import com.app.xarjk.databinding.FragmentHomeBinding;
+import com.app.xarjk.view.activity.AppDetailActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zhpan.bannerview.BannerViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
-/**
- * Job 13: Home and Find open with their layouts. The first commit reads no config for them, so
- * their lists stay empty and nothing is made up.
- */
+/** Job 13: Home shows the config's banners and list, Find its list; a row opens its app. */
 public class Job13HomeFindTest extends AppTest {
     private static View page(Activity tabs) {
         ViewPager2 pages = tabs.findViewById(R.id.vp2);
@@ -25,17 +30,42 @@ public class Job13HomeFindTest extends AppTest {
         return (View) view.getParent();
     }
 
+    /** The text of view id in each row of the list. */
+    private static List<String> texts(ViewGroup rows, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            texts.add(((TextView) rows.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The text of view id on each banner page, shown in turn. */
+    private static List<String> banners(BannerViewPager banner, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < banner.getData().size(); i++) {
+            banner.setCurrentItem(i);
+            texts.add(((TextView) banner.findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
     @Test
-    public void homeAndFindShowTheirLayouts() {
+    public void homeAndFindShowTheConfigsSections() {
         Activity tabs = Job02MainTabsTest.openTabs();
         FragmentHomeBinding home = FragmentHomeBinding.bind(page(tabs));
-        assertEquals(tabs.getString(R.string.nav_home), String.valueOf(home.getToolbar().getTitle()));
-        assertEquals(tabs.getString(R.string.notice), home.getTv().getText().toString());
-        assertEquals(View.VISIBLE, home.getBanner().getVisibility());
-        assertNull(home.getRec().getAdapter());
+        assertEquals(List.of("Welcome", "Notes Plus"), banners(home.getBanner(), R.id.title));
+        assertEquals(List.of("New apps every week", "Notes with folders"), banners(home.getBanner(), R.id.subtitle));
+        assertEquals(List.of("Notes Plus", "Weather Now", "Music Box"), texts(home.getRec(), R.id.title));
+        home.getRec().getChildAt(1).findViewById(R.id.card_root).performClick();
+        Intent app = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(AppDetailActivity.class.getName(), app.getComponent().getClassName());
+        assertEquals(server.base() + "/app/a04", app.getStringExtra("url"));
+
         ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.item3);
         FragmentFindBinding find = FragmentFindBinding.bind(page(tabs));
-        assertEquals(tabs.getString(R.string.nav_find), String.valueOf(find.toolbar.getTitle()));
-        assertNull(find.rec.getAdapter());
+        assertEquals(List.of("Photo Frame", "Notes Lite"), texts(find.rec, R.id.title));
+        assertEquals(List.of("Frames for your photos", "A small notebook"), texts(find.rec, R.id.subtitle));
+        find.rec.getChildAt(0).findViewById(R.id.root).performClick();
+        assertEquals("Photo Frame", shadowOf(tabs).getNextStartedActivity().getStringExtra("title"));
     }
 }

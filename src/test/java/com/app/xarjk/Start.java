@@ -20,13 +20,16 @@ import server.StubServer;
 public class Start {
 
     public static void main(String[] args) throws Exception {
-        StubServer server = Host.server();
-        System.out.println("stub server on 127.0.0.1:" + server.port());
+        // -Dstart.offline starts the app with no server, as when the server is down
+        StubServer server = Boolean.getBoolean("start.offline") ? null : Host.server();
+        System.out.println(server == null ? "no stub server" : "stub server on 127.0.0.1:" + server.port());
         org.junit.runner.Result result = new JUnitCore().run(Start.class);
         for (Failure f : result.getFailures()) {
             System.out.println(f.getTrace());
         }
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 

@@ -6,15 +6,45 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.app.xarjk.bean.BannerDataBean;
 import com.app.xarjk.databinding.FragmentHomeBinding;
+import com.app.xarjk.view.adapter.HomeBannerAdapter;
+import com.app.xarjk.view.adapter.HomeListAdapter;
+import com.google.android.material.math._u6e0u6e6u6e0u6e2;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.io.u6e5u6dfu6e8u6e4;
+
+/**
+ * The Home page: the banners and the list of the config's Home sections.
+ */
 public class HomeFragment extends Fragment {
+    /** The config sections of the banners and the list (no first-commit code names them). */
+    static final String BANNERS = "homeBanners";
+    static final String LIST = "homeList";
+
     private FragmentHomeBinding binding;
 
     @Override
+    @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
+        Map<String, Object> config = u6e5u6dfu6e8u6e4._ۣ۟ۢۧۢ();
+        List<BannerDataBean> banners = new ArrayList<>();
+        for (Map<String, Object> entry : (List<Map<String, Object>>) config.get(BANNERS)) {
+            BannerDataBean banner = new BannerDataBean();
+            _u6e0u6e6u6e0u6e2._۟۠ۢ۟ۨ(banner, entry.get("title"));
+            banner.setSubtitle((String) entry.get("subtitle"));
+            banners.add(banner);
+        }
+        binding.getBanner().setAdapter(new HomeBannerAdapter()).setLifecycleRegistry(getLifecycle()).create(banners);
+        binding.getRec().setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.getRec().setAdapter(new HomeListAdapter((List<Map<String, Object>>) config.get(LIST)));
         return binding.getRoot();
     }
 }
