@@ -11,30 +11,31 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
-
+import com.app.xarjk.databinding.ActivityLoginBinding;
 import com.app.xarjk.databinding.ActivityMainEndBinding;
 import com.app.xarjk.databinding.FragmentHomeBinding;
-import com.app.xarjk.http.HttpResponse;
-import com.app.xarjk.model.MainActivityModel;
-import com.app.xarjk.view.base.LoadingDialog;
+import com.app.xarjk.view.activity.LoginActivity;
 import com.app.xarjk.view.base.MessageDialog;
 import com.app.xarjk.view.MarqueeTextView.MarqueeTextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 14: the loading and message dialogs, the marquee text and the splash's end layout. */
 public class Job14DialogsTest extends MineScreens {
     @Test
     public void loadingDialogShowsWhileARequestWaitsAndClosesAfter() {
-        Activity tabs = openMine();
-        LiveData<HttpResponse> request = LoadingDialog.during(tabs, new MainActivityModel()
-                .getAppConfigs("http://127.0.0.1:" + Host.PORT + "/config", Host.DEVICE_ID));
+        LoginActivity login = Accounts.openLogin(openMine());
+        ActivityLoginBinding l = ActivityLoginBinding.bind(Accounts.root(login));
+        l.username.setText("nobody");
+        l.password.setText("secret");
+        ShadowToast.reset();
+        l.login.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(R.id.load));
-        assertTrue(Host.until(() -> request.getValue() != null));
+        assertTrue(Host.until(() -> ShadowToast.getLatestToast() != null));
         assertFalse(dialog.isShowing());
     }
 

@@ -25,6 +25,7 @@ import com.app.xarjk.http.HttpResponse;
 import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.view.MarqueeTextView.ActivityUtils;
 import com.app.xarjk.viewmodel.AppDetailActivityViewModel;
+import com.app.xarjk.view.base.LoadingDialog;
 import com.arialyy.aria._u6e2u6e0u6e1u6e5;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core._u6e2u6e6u6dfu6e5;
@@ -115,7 +116,7 @@ public class AppDetailActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(AppDetailActivityViewModel.class);
         _u6dfu6e2u6e1u6e2._ۧۡۥ۠(viewModel).observe(this,
                 url -> loadImage((String) url, binding.screen::setImageBitmap));
-        viewModel.getAppDesc(app.getUrl()).observe(this, this::onDesc);
+        LoadingDialog.during(this, viewModel.getAppDesc(app.getUrl())).observe(this, this::onDesc);
     }
 
     /** The VIP mark (icon_vip) on an app in task mode or a new app, with the word for which. */

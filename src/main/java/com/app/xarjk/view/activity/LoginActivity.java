@@ -18,6 +18,7 @@ import com.app.xarjk.http.HttpResponse;
 import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.utils.PreferencesManager;
 import com.app.xarjk.viewmodel.LoginActivityViewModel;
+import com.app.xarjk.view.base.LoadingDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -33,6 +34,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private ActivityLoginBinding binding;
     private String name;
+    private LoadingDialog loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +42,11 @@ public class LoginActivity extends AppCompatActivity {
         binding = ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         LoginActivityViewModel viewModel = new ViewModelProvider(this).get(LoginActivityViewModel.class);
+        loading = new LoadingDialog(this);
         viewModel.getLoginResponse().observe(this, this::onLogin);
         binding.login.setOnClickListener(v -> {
             name = text(binding.username);
+            loading.show();
             viewModel.login(name, text(binding.password));
         });
         _u6e2u6e8u6e8._۟ۧۦۣۥ(binding.gotoRegister, 
@@ -51,6 +55,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private void onLogin(HttpResponse response) {
+        loading.dismiss();
         if (response.isSuccess()) {
             PreferencesManager.getInstance(this).putString(NAME_KEY, name);
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.app.xarjk.databinding.ActivityRegisterBinding;
 import com.app.xarjk.viewmodel.RegisterActivityViewModel;
+import com.app.xarjk.view.base.LoadingDialog;
 
 /** Register: sends the typed name and password through RegisterActivityViewModel and shows the answer. */
 public class RegisterActivity extends AppCompatActivity {
@@ -21,9 +22,15 @@ public class RegisterActivity extends AppCompatActivity {
         binding = ActivityRegisterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         RegisterActivityViewModel viewModel = new ViewModelProvider(this).get(RegisterActivityViewModel.class);
-        viewModel.getRegisterResponse().observe(this, response -> LoginActivity.show(this, response));
-        binding.getRegister().setOnClickListener(v -> viewModel.register(
-                LoginActivity.text(binding.getUsername()), LoginActivity.text(binding.getPassword())));
+        LoadingDialog loading = new LoadingDialog(this);
+        viewModel.getRegisterResponse().observe(this, response -> {
+            loading.dismiss();
+            LoginActivity.show(this, response);
+        });
+        binding.getRegister().setOnClickListener(v -> {
+            loading.show();
+            viewModel.register(LoginActivity.text(binding.getUsername()), LoginActivity.text(binding.getPassword()));
+        });
         _u6e2u6e8u6e8._۟ۧۦۣۥ(binding.getGotoLogin(), 
                 (View.OnClickListener) v -> startActivity(new Intent(this, LoginActivity.class)));
         _u6e2u6e8u6e8._۟ۧۦۣۥ(binding.getXy(), (View.OnClickListener) v -> LoginActivity.showAgreement(this));

@@ -14,6 +14,7 @@ import com.app.xarjk.http.HttpResponse;
 import com.app.xarjk.model.SearchActivityModel;
 import com.app.xarjk.view.adapter.AppsListAdapter;
 import com.app.xarjk.viewmodel.AppsTabFragmentViewModel;
+import com.app.xarjk.view.base.LoadingDialog;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 
 import org.json.JSONException;
@@ -42,12 +43,14 @@ public class SearchActivity extends AppCompatActivity {
     private final Observer<HttpResponse> pageObserver = this::onPage;
     private final Observer<HttpResponse> appsObserver = this::onApps;
     private String word;
+    private LoadingDialog loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivitySearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        loading = new LoadingDialog(this);
         _u6e7u6e4u6e6u6df._ۣ۟ۨ(binding).setNavigationOnClickListener(new SearchActivity$$ExternalSyntheticLambda5(this));
         binding.rec.setLayoutManager(new LinearLayoutManager(this));
         binding.rec.setAdapter(rows);
@@ -60,6 +63,7 @@ public class SearchActivity extends AppCompatActivity {
     /** Asks for the folder page; a missing address gets the model's error response. */
     private void search(String word) {
         this.word = word;
+        loading.show();
         Object folder = _u6e1u6e3u6e5u6e7._ۣۨ۠۟(u6e5u6dfu6e8u6e4._ۣ۟ۢۧۢ(), FOLDER);
         model.getLanzouOriginal((String) folder).observe(this, pageObserver);
     }
@@ -67,6 +71,7 @@ public class SearchActivity extends AppCompatActivity {
     /** The page's form names the search address, cut out of it with MySubString. */
     private void onPage(HttpResponse response) {
         if (!response.isSuccess()) {
+            loading.dismiss();
             Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -77,6 +82,7 @@ public class SearchActivity extends AppCompatActivity {
     }
 
     private void onApps(HttpResponse response) {
+        loading.dismiss();
         if (!response.isSuccess()) {
             Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
             return;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.xarjk.R;
 import com.app.xarjk.databinding.ActivityVipBinding;
 import com.app.xarjk.viewmodel.VipActivityViewModel;
+import com.app.xarjk.view.base.LoadingDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -30,13 +31,20 @@ public class VipActivity extends AppCompatActivity {
             binding.username.setText(name);
         }
         VipActivityViewModel viewModel = new ViewModelProvider(this).get(VipActivityViewModel.class);
-        viewModel.useKmResponse().observe(this, response -> LoginActivity.show(this, response));
+        LoadingDialog loading = new LoadingDialog(this);
+        viewModel.useKmResponse().observe(this, response -> {
+            loading.dismiss();
+            LoginActivity.show(this, response);
+        });
         binding.kmVip.setOnClickListener(v -> {
             TextInputEditText km = new TextInputEditText(this);
             new MaterialAlertDialogBuilder(this)
                     .setTitle(R.string.use_card_key)
                     .setView(km)
-                    .setPositiveButton(R.string.ok, (d, which) -> viewModel.useKm(name, LoginActivity.text(km)))
+                    .setPositiveButton(R.string.ok, (d, which) -> {
+                        loading.show();
+                        viewModel.useKm(name, LoginActivity.text(km));
+                    })
                     .setNegativeButton(R.string.cancel, null)
                     .show();
         });
