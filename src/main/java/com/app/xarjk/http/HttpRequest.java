@@ -56,20 +56,11 @@ public class HttpRequest {
             return this;
         }
 
-        public Builder header(String name, String value) {
-            headers.put(name, value);
-            return this;
-        }
-
         public Builder headers(Map<String, String> headers) {
             if (headers != null) {
                 this.headers.putAll(headers);
             }
             return this;
-        }
-
-        public String getUrl() {
-            return url;
         }
 
         /**
