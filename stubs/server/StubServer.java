@@ -2,16 +2,21 @@
 // configuration (the config*.json files beside this source, merged, encrypted for the registered
 // device the way CommonUtils.decryptAES reads it) and hands the other paths to its parts (share
 // folder, app pages and bytes, search, account and card key). It routes by path and ignores the
-// method.
+// method. Like common web servers, it ignores a request header whose name is no HTTP token.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,6 +29,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class StubServer {
+    /** The port the app calls; it hands each request on to the HTTP server behind it. */
+    private final ServerSocket front;
     private final HttpServer http;
     private final Path dataDir;
     private final String deviceId;
@@ -36,7 +43,8 @@ public final class StubServer {
     public StubServer(int port, String deviceId, Path dataDir) throws IOException {
         this.deviceId = deviceId;
         this.dataDir = dataDir;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         // each part of the stand-in registers its paths here
         http.createContext("/search", new SearchHandler(this)::handle);
@@ -69,15 +77,74 @@ public final class StubServer {
 
     public StubServer start() {
         http.start();
+        Thread accept = new Thread(() -> {
+            while (!front.isClosed()) {
+                try {
+                    Socket client = front.accept();
+                    new Thread(() -> relay(client)).start();
+                } catch (IOException e) {
+                    // closed by stop()
+                }
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
         return this;
     }
 
     public void stop() {
+        try {
+            front.close();
+        } catch (IOException e) {
+            // already closed
+        }
         http.stop(0);
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return front.getLocalPort();
+    }
+
+    /**
+     * Hands one request on to the HTTP server (which refuses a request with a header name that is
+     * no token) without such header lines and asking it to close after answering, then copies
+     * the answer back.
+     */
+    private void relay(Socket client) {
+        try (client; Socket back = new Socket(InetAddress.getLoopbackAddress(), http.getAddress().getPort())) {
+            InputStream in = new BufferedInputStream(client.getInputStream());
+            OutputStream out = back.getOutputStream();
+            StringBuilder head = new StringBuilder(readLine(in)).append("\r\n");
+            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+                String name = line.substring(0, Math.max(line.indexOf(':'), 0));
+                if (name.matches("[!#$%&'*+.^_`|~0-9A-Za-z-]+") && !name.equalsIgnoreCase("Connection")) {
+                    head.append(line).append("\r\n");
+                }
+            }
+            out.write(head.append("Connection: close\r\n\r\n").toString().getBytes(StandardCharsets.ISO_8859_1));
+            Thread body = new Thread(() -> {
+                try {
+                    in.transferTo(out);
+                } catch (IOException e) {
+                    // the exchange is over
+                }
+            });
+            body.setDaemon(true);
+            body.start();
+            back.getInputStream().transferTo(client.getOutputStream());
+        } catch (IOException e) {
+            // the app closed the connection
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int c = in.read(); c != -1 && c != '\n'; c = in.read()) {
+            if (c != '\r') {
+                line.write(c);
+            }
+        }
+        return line.toString(StandardCharsets.ISO_8859_1);
     }
 
     private void handle(HttpExchange ex) throws IOException {

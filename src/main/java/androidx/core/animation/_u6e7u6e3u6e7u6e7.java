@@ -6,11 +6,11 @@ import kotlin.enums._u6e2u6e8u6e4u6e3;
 
 public class _u6e7u6e3u6e7u6e7 {
     /**
-     * Sets the form params of the builder and returns the same builder. builder must be an
-     * HttpRequest.Builder and params a Map.
+     * Sets the request headers of the builder and returns the same builder. builder must be an
+     * HttpRequest.Builder and headers a Map.
      */
-    public static HttpRequest.Builder _۟ۡ۠۟ۨ(Object builder, Object params) {
-        return ((HttpRequest.Builder) builder).params((Map) params);
+    public static HttpRequest.Builder _۟ۡ۠۟ۨ(Object builder, Object headers) {
+        return ((HttpRequest.Builder) builder).headers((Map) headers);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.net.URL;
 
 /**
  * Robolectric's runner, but the sandbox also loads the app's own classes that sit in packages it
- * leaves to the system class loader (the first commit keeps helpers under kotlin.*), so that they
+ * leaves to the system class loader (the app keeps helpers under kotlin.*), so that they
  * see the same app classes as the rest of the app.
  */
 public class AppRunner extends RobolectricTestRunner {

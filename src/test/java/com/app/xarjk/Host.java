@@ -3,11 +3,14 @@ package com.app.xarjk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -16,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.app.xarjk.host.PlatformCryptoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -59,6 +63,12 @@ public final class Host {
         return false;
     }
 
+    /** Waits until the view shows a picture fetched from the stub server (its icons are 32 pixels wide). */
+    public static boolean fetched(ImageView view) {
+        return until(() -> view.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() == 32);
+    }
+
     /** Runs the main looper for a while, for work that shows no end state. */
     public static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -80,10 +90,15 @@ public final class Host {
         }
     }
 
-    /** The shown texts and views of a screen, one per line, indented by depth. */
+    /** The shown texts and views of a screen and of its open dialog, one per line, indented by depth. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
         dump(activity.getWindow().getDecorView(), 0, out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("dialog:\n");
+            dump(dialog.getWindow().getDecorView(), 1, out);
+        }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null) {
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');

@@ -18,9 +18,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +47,10 @@ public class Job03CatalogueTest extends AppTest {
         assertEquals("Apps", String.valueOf(apps.tab.getTabAt(0).getText()));
         assertTrue(Host.until(() -> tab.tabRec.getChildCount() == 5));
         assertEquals(List.of("Step Counter", "Notes Plus", "Photo Frame", "Notes Lite", "Weather Now"), titles(tab));
+        ItemAppsListBinding pinned = ItemAppsListBinding.bind(tab.tabRec.getChildAt(0));
+        assertEquals(tabs.getString(R.string.mark_top), String.valueOf(pinned.sv.getText()));
+        assertTrue(Host.fetched(pinned.icon));
+        assertTrue(Host.fetched(ItemAppsListBinding.bind(tab.tabRec.getChildAt(1)).icon));
         assertEquals(View.GONE, tab.reloadTip.getVisibility());
 
         assertTrue(tab.tabSrl.autoLoadMore());
@@ -63,13 +64,14 @@ public class Job03CatalogueTest extends AppTest {
         assertEquals(AppDetailActivity.class.getName(),
                 shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
 
-        // the second tab: a task-mode pinned app, marked
+        // the second tab: a task-mode pinned app, marked as a task
         apps.tab.selectTab(apps.tab.getTabAt(1));
         assertTrue(Host.until(() -> tabs.findViewById(R.id.tab_rec) != tab.tabRec
                 && ((ViewGroup) tabs.findViewById(R.id.tab_rec)).getChildCount() == 5));
         ItemAppsListBinding task = ItemAppsListBinding.bind(((ViewGroup) tabs.findViewById(R.id.tab_rec)).getChildAt(0));
         assertEquals("Music Box", String.valueOf(task.title.getText()));
         assertEquals(View.VISIBLE, task.sv.getVisibility());
+        assertEquals(tabs.getString(R.string.mark_task), String.valueOf(task.sv.getText()));
     }
 
     @Test
@@ -99,7 +101,7 @@ public class Job03CatalogueTest extends AppTest {
     }
 
     @Test
-    public void listingPagesEndAndFolderPageWithoutAddressFails() throws Exception {
+    public void folderPageWithoutAListingAddressFails() {
         // a folder page naming no listing address fails the load like a server error
         mainTabs();
         AppsTabFragmentViewModel model = new AppsTabFragmentViewModel();
@@ -107,21 +109,5 @@ public class Job03CatalogueTest extends AppTest {
         model.load(AppsTabFragmentViewModel.FIRST);
         assertTrue(Host.until(() -> model.loadMoreState.getValue() != null));
         assertEquals(AppsTabFragmentViewModel.RefreshStatus.FAILURE, model.loadMoreState.getValue());
-
-        // the listing: real pages of the folder, an empty one past the end, a bad page refused
-        assertTrue(post("/folder/list", "page=2").contains("\"more\":false"));
-        assertEquals("{\"apps\":[],\"more\":false}", post("/folder/list", "page=3"));
-        assertTrue(post("/folder/list", "page=x").startsWith("400"));
-    }
-
-    /** A form posted to the stub server: the body, or the status when it is not 200. */
-    private String post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.base() + path).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        if (c.getResponseCode() != 200) {
-            return String.valueOf(c.getResponseCode());
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

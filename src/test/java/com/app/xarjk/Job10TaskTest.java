@@ -27,7 +27,8 @@ public class Job10TaskTest extends DetailScreens {
         ActivityTaskBinding task = ActivityTaskBinding.bind(screen.findViewById(R.id.main));
         assertEquals("Locked", task.title.getText().toString());
         assertEquals(app.getTaskUrl(), task.subtitle.getText().toString());
-        // the password has no check in the first commit: submitting unlocks nothing
+        assertEquals(screen.getString(R.string.task_desc2_title), task.desc2Title.getText().toString());
+        // the password has no check: submitting unlocks nothing
         task.taskPassword.setText("1234");
         task.submit.performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());

@@ -1,10 +1,12 @@
 package com.app.xarjk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 13: Home shows the config's banners and list, Find its list; a row opens its app. */
+/** Job 13: Home shows the config's notice, banners and list, Find its list, with their pictures; a row opens its app. */
 public class Job13HomeFindTest extends AppTest {
     private static View page(Activity tabs) {
         ViewPager2 pages = tabs.findViewById(R.id.vp2);
@@ -31,7 +33,7 @@ public class Job13HomeFindTest extends AppTest {
     }
 
     /** The text of view id in each row of the list. */
-    private static List<String> texts(ViewGroup rows, int id) {
+    static List<String> texts(ViewGroup rows, int id) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             texts.add(((TextView) rows.getChildAt(i).findViewById(id)).getText().toString());
@@ -53,6 +55,13 @@ public class Job13HomeFindTest extends AppTest {
     public void homeAndFindShowTheConfigsSections() {
         Activity tabs = Job02MainTabsTest.openTabs();
         FragmentHomeBinding home = FragmentHomeBinding.bind(page(tabs));
+        assertEquals("New apps arrive every Monday", home.getAnnounce().getText().toString());
+        // the notice scrolls for ever
+        assertEquals(TextUtils.TruncateAt.MARQUEE, home.getAnnounce().getEllipsize());
+        assertEquals(-1, home.getAnnounce().getMarqueeRepeatLimit());
+        assertTrue(home.getAnnounce().isFocused());
+        assertTrue(Host.fetched(home.getBanner().findViewById(R.id.banner_image)));
+        assertTrue(Host.fetched(home.getRec().getChildAt(0).findViewById(R.id.images)));
         assertEquals(List.of("Welcome", "Notes Plus"), banners(home.getBanner(), R.id.title));
         assertEquals(List.of("New apps every week", "Notes with folders"), banners(home.getBanner(), R.id.subtitle));
         assertEquals(List.of("Notes Plus", "Weather Now", "Music Box"), texts(home.getRec(), R.id.title));
@@ -65,6 +74,7 @@ public class Job13HomeFindTest extends AppTest {
         FragmentFindBinding find = FragmentFindBinding.bind(page(tabs));
         assertEquals(List.of("Photo Frame", "Notes Lite"), texts(find.rec, R.id.title));
         assertEquals(List.of("Frames for your photos", "A small notebook"), texts(find.rec, R.id.subtitle));
+        assertTrue(Host.fetched(find.rec.getChildAt(0).findViewById(R.id.image)));
         find.rec.getChildAt(0).findViewById(R.id.root).performClick();
         assertEquals("Photo Frame", shadowOf(tabs).getNextStartedActivity().getStringExtra("title"));
     }

@@ -92,8 +92,9 @@ public class HttpRequest {
             Map<String, String> sent = new LinkedHashMap<>(headers);
             Interceptor addHeaders = chain -> {
                 Request.Builder b = chain.request().newBuilder();
+                // A header value goes out on one line: HTTP allows no line break inside it.
                 for (Map.Entry<String, String> e : sent.entrySet()) {
-                    b.header(e.getKey(), e.getValue());
+                    b.header(e.getKey(), e.getValue().replaceAll("[\r\n]", ""));
                 }
                 return chain.proceed(b.build());
             };

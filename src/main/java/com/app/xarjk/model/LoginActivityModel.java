@@ -41,10 +41,9 @@ import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3;
 import okhttp3.internal.concurrent._u6dfu6e6u6e4u6e1u6e5;
 
 /**
- * Log in. The first commit holds no request strings of its own for it, so it sends what
- * RegisterActivityModel.register sends (the same config section and address key, field names and
- * method token, read the same way) to the address plus the plain path LOGIN_PATH, which tells the
- * server a log-in from a register.
+ * Log in: it sends what RegisterActivityModel.register sends (the same config section and address
+ * key, field names and method token, read the same way) to the address plus the plain path
+ * LOGIN_PATH, which tells the server a log-in from a register.
  */
 public class LoginActivityModel {
     /** Added to the account address for a log-in. */

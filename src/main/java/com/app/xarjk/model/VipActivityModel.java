@@ -5,9 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.app.xarjk.http.HttpResponse;
 
 /**
- * Uses a card key. Like a log-in, it sends what register sends (the first commit holds no request
- * strings of its own for it): the name and the key under register's two field names, to the
- * account address plus the plain path KM_PATH.
+ * Uses a card key. Like a log-in, it sends what register sends: the name and the key under
+ * register's two field names, to the account address plus the plain path KM_PATH.
  */
 public class VipActivityModel {
     /** Added to the account address for a card key. */

@@ -21,12 +21,12 @@ public class AppBarUtils {
      * XORs a field read from another class with a fixed mask, so the result changes whenever that
      * field does.
      */
+    public static int offsetValue() { return _u6dfu6dfu6e5u6dfu6e3._ۣ۠ۤۢ ^ 0x394; }
+
     /**
      * Returns 0x2a XOR SEED.
      */
     public static int getFlag() { return 0x2a ^ SEED; }
-
-    public static int offsetValue() { return _u6dfu6dfu6e5u6dfu6e3._ۣ۠ۤۢ ^ 0x394; }
 
     public static AppBarLayout appBarOf(Object binding) {
         // Returns the binding's app bar when the guard is positive, otherwise null. binding must

@@ -105,7 +105,6 @@ public class AppsTabFragmentViewModel extends ViewModel {
         answer.observeForever(new AppsTabFragmentViewModelObserver(this, form));
     }
 
-    /** The address the folder page's form posts to, or null when it names none. */
     /** The rows of a folder listing or search answer. */
     public static List<AppsDataBean> rows(JSONArray rows) throws JSONException {
         List<AppsDataBean> list = new ArrayList<>();

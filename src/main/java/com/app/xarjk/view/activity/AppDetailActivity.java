@@ -178,7 +178,7 @@ public class AppDetailActivity extends AppCompatActivity {
     }
 
     /** Fetches the picture off the main thread; show gets it on the main thread (nothing when it fails). */
-    static void loadImage(String url, Consumer<Bitmap> show) {
+    public static void loadImage(String url, Consumer<Bitmap> show) {
         if (url == null) {
             return;
         }

@@ -14,14 +14,20 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.xarjk.R;
 import com.app.xarjk.databinding.ActivityBasicBinding;
+import com.app.xarjk.databinding.CommonUtils2;
+import com.app.xarjk.utils.CommonUtils;
+import com.app.xarjk.view.base.MessageDialog;
 import com.app.xarjk.view.fragment.AppsFragment;
 import com.app.xarjk.view.fragment.FindFragment;
 import com.app.xarjk.view.fragment.HomeFragment;
 import com.app.xarjk.view.fragment.MineFragment;
 import com.app.xarjk.viewmodel.BasicActivityViewModel;
 
+import java.util.Map;
+
 /**
- * The main tabs: the pages and the bottom navigation that switches them.
+ * The main tabs: the pages and the bottom navigation that switches them, and the dialog that tells
+ * of a new version.
  */
 public class BasicActivity extends AppCompatActivity {
     private ActivityBasicBinding binding;
@@ -46,6 +52,19 @@ public class BasicActivity extends AppCompatActivity {
                 binding.bottomNav.setSelectedItemId(itemOf(position));
             }
         });
+        CommonUtils2.updateLiveData(viewModel).observe(this, update -> {
+            if (Boolean.TRUE.equals(update)) {
+                showUpdate();
+            }
+        });
+        viewModel.checkUpdate(CommonUtils.getVersionName(this, ""));
+    }
+
+    /** The newest update-log entry's version and content. */
+    private void showUpdate() {
+        Map<String, Object> newest = BasicActivityViewModel.updateLog().get(0);
+        MessageDialog.show(this, getString(R.string.update_found, newest.get("version")),
+                (String) newest.get("content"));
     }
 
     /** The page of a navigation item: item1 to item4 are Home, Apps, Find and Mine. */

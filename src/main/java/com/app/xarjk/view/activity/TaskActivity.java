@@ -13,7 +13,7 @@ import com.app.xarjk.utils.BindingSupport;
 
 /**
  * The task screen of an app in task mode: the app, its task link and the password field. The
- * first commit gives the password no check, so submitting unlocks nothing.
+ * password has no check, so submitting unlocks nothing.
  */
 public class TaskActivity extends AppCompatActivity {
     private ActivityTaskBinding binding;

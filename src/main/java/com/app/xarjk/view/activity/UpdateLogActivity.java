@@ -6,9 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.xarjk.databinding.ActivityUpdateLogBinding;
+import com.app.xarjk.view.adapter.UpdateLogAdapter;
+import com.app.xarjk.viewmodel.BasicActivityViewModel;
 
 /**
- * The update log. The first commit gives it no entries, so its list stays empty.
+ * The update log: the config's entries, newest first.
  */
 public class UpdateLogActivity extends AppCompatActivity {
     private ActivityUpdateLogBinding binding;
@@ -19,5 +21,6 @@ public class UpdateLogActivity extends AppCompatActivity {
         binding = ActivityUpdateLogBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.rec.setLayoutManager(new LinearLayoutManager(this));
+        binding.rec.setAdapter(new UpdateLogAdapter(BasicActivityViewModel.updateLog()));
     }
 }

@@ -11,12 +11,14 @@ import com.app.xarjk.bean.AppsDataBean;
 import com.app.xarjk.databinding.ItemAppsListBinding;
 import com.app.xarjk.view.activity.AppDetailActivity;
 import com.arialyy.aria._u6e2u6e0u6e1u6e5;
+import com.google.android.material.math._u6e0u6e6u6e0u6e2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app rows of an Apps tab: title, size and time, the task or new mark; a tap opens the app.
+ * The app rows of an Apps tab: icon, title, size and time, the task, pinned or new mark; a tap
+ * opens the app.
  */
 public class AppsListAdapter extends RecyclerView.Adapter<AppsListAdapter.ViewHolder> {
     private final List<AppsDataBean> apps = new ArrayList<>();
@@ -42,8 +44,12 @@ public class AppsListAdapter extends RecyclerView.Adapter<AppsListAdapter.ViewHo
         binding.title.setText(bean.getTitle());
         binding.size.setText(bean.getSize());
         binding.time.setText(bean.getTime());
+        AppDetailActivity.loadImage(bean.getIcon(), binding.icon::setImageBitmap);
         if (bean.isTask()) {
             binding.sv.setText(binding.sv.getContext().getString(R.string.mark_task));
+            binding.sv.setVisibility(View.VISIBLE);
+        } else if (_u6e0u6e6u6e0u6e2._۟۟ۤۧۤ(bean)) {
+            binding.sv.setText(binding.sv.getContext().getString(R.string.mark_top));
             binding.sv.setVisibility(View.VISIBLE);
         } else if (_u6e2u6e0u6e1u6e5.isNewApp(bean)) {
             binding.sv.setText(binding.sv.getContext().getString(R.string.mark_new));

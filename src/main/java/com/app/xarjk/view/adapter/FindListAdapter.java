@@ -14,8 +14,8 @@ import java.util.Map;
 import kotlin.internal._u6dfu6e7u6e2u6e8;
 
 /**
- * The rows of the Find page, one per config entry: title and subtitle; a tap opens the entry's
- * app.
+ * The rows of the Find page, one per config entry: picture, title and subtitle; a tap opens the
+ * entry's app.
  */
 public class FindListAdapter extends RecyclerView.Adapter<FindListAdapter.ViewHolder> {
     private final List<Map<String, Object>> rows;
@@ -34,6 +34,7 @@ public class FindListAdapter extends RecyclerView.Adapter<FindListAdapter.ViewHo
         Map<String, Object> row = rows.get(position);
         holder.binding.title.setText((String) row.get("title"));
         holder.binding.subtitle.setText((String) row.get("subtitle"));
+        AppDetailActivity.loadImage((String) row.get("icon"), holder.binding.image::setImageBitmap);
         holder.binding.root.setOnClickListener(v -> AppDetailActivity.start(v.getContext(), HomeListAdapter.appOf(row)));
     }
 

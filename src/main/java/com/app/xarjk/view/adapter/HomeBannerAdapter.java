@@ -5,13 +5,14 @@ import androidx.cardview._u6e8u6e7u6e6u6e4;
 import com.app.xarjk.bean.BannerDataBean;
 import com.app.xarjk.databinding.ItemBannerBinding;
 import com.app.xarjk.utils.BannerUtils;
+import com.app.xarjk.view.activity.AppDetailActivity;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
 import kotlin.enums._u6e2u6e8u6e4u6e3;
 
 /**
- * The banner cards of the Home page: title and subtitle.
+ * The banner cards of the Home page: picture, title and subtitle.
  */
 public class HomeBannerAdapter extends BaseBannerAdapter<BannerDataBean> {
     @Override
@@ -19,6 +20,7 @@ public class HomeBannerAdapter extends BaseBannerAdapter<BannerDataBean> {
         ItemBannerBinding binding = BannerUtils.bindItemBanner(holder.itemView);
         binding.title.setText(data.getTitle());
         binding.subtitle.setText(_u6e8u6e7u6e6u6e4._ۡۤۦ۟(data));
+        AppDetailActivity.loadImage(data.getImage(), binding.bannerImage::setImageBitmap);
     }
 
     @Override

@@ -19,7 +19,8 @@ import kotlin.math._u6dfu6e5u6e8u6e5u6df;
 import org.intellij.lang.annotations._u6e7u6e2u6e3u6e5;
 
 /**
- * The rows of the Home page's list, one per config entry: the title; a tap opens the entry's app.
+ * The rows of the Home page's list, one per config entry: the picture and the title; a tap opens
+ * the entry's app.
  */
 public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ViewHolder> {
     private final List<Map<String, Object>> rows;
@@ -46,6 +47,7 @@ public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
         Map<String, Object> row = rows.get(position);
         holder.binding.title.setText((String) row.get("title"));
+        AppDetailActivity.loadImage((String) row.get("icon"), holder.binding.images::setImageBitmap);
         holder.binding.cardRoot.setOnClickListener(v -> AppDetailActivity.start(v.getContext(), appOf(row)));
     }
 

@@ -32,13 +32,9 @@ public class LoadingDialog {
         dialog.dismiss();
     }
 
-    public boolean isShowing() {
-        return dialog.isShowing();
-    }
-
     /**
      * Shows a loading dialog until the request's first answer arrives, then closes it. Returns
-     * the request, so the screen can observe it as before.
+     * the request, for the screen to observe.
      */
     public static <T> LiveData<T> during(Context context, LiveData<T> request) {
         LoadingDialog loading = new LoadingDialog(context);

@@ -12,24 +12,17 @@ import com.app.xarjk.databinding.DialogLinfengBinding;
 import com.google.android.material.canvas._u6dfu6e2u6e1u6e2u6e5;
 
 /**
- * The app's message dialog (dialog_linfeng): a title, a message and its buttons. The negative
- * button shows only when a text is given for it.
+ * The app's message dialog (dialog_linfeng): a title, a message and the button that closes it.
  */
 public class MessageDialog {
 
-    public static AlertDialog show(Context context, CharSequence title, CharSequence message,
-            CharSequence negative) {
+    public static AlertDialog show(Context context, CharSequence title, CharSequence message) {
         DialogLinfengBinding binding = DialogLinfengBinding.inflate(LayoutInflater.from(context));
         AlertDialog dialog = new AlertDialog.Builder(context).setView(binding.getRoot()).create();
         binding.getTitle().setText(title);
         binding.getMessage().setText(message);
         binding.getPositive().setOnClickListener(v -> dialog.dismiss());
-        if (negative == null) {
-            binding.getNegative().setVisibility(View.GONE);
-        } else {
-            binding.getNegative().setText(negative);
-            binding.getNegative().setOnClickListener(v -> dialog.cancel());
-        }
+        binding.getNegative().setVisibility(View.GONE);
         dialog.show();
         // The card draws its own background.
         _u6dfu6e2u6e1u6e2u6e5._۟ۦۢۨۡ(dialog).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

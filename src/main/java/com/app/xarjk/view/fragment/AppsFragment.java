@@ -24,7 +24,7 @@ import kotlin.io.u6e5u6dfu6e8u6e4;
  * toolbar.
  */
 public class AppsFragment extends Fragment {
-    /** The config section of the Apps tabs (no first-commit code names it). */
+    /** The config section of the Apps tabs. */
     static final String TABS = "appsTabs";
 
     private FragmentAppsBinding binding;

@@ -20,7 +20,7 @@ import kotlin.io.u6e5u6dfu6e8u6e4;
  * The Find page: the list of the config's Find section.
  */
 public class FindFragment extends Fragment {
-    /** The config section of the list (no first-commit code names it). */
+    /** The config section of the list. */
     static final String LIST = "findList";
 
     private FragmentFindBinding binding;

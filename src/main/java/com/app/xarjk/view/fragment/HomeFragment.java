@@ -21,10 +21,11 @@ import java.util.Map;
 import kotlin.io.u6e5u6dfu6e8u6e4;
 
 /**
- * The Home page: the banners and the list of the config's Home sections.
+ * The Home page: the notice, the banners and the list of the config's Home sections.
  */
 public class HomeFragment extends Fragment {
-    /** The config sections of the banners and the list (no first-commit code names them). */
+    /** The config sections of the notice, the banners and the list. */
+    static final String NOTICE = "homeNotice";
     static final String BANNERS = "homeBanners";
     static final String LIST = "homeList";
 
@@ -35,11 +36,13 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         Map<String, Object> config = u6e5u6dfu6e8u6e4._ۣ۟ۢۧۢ();
+        binding.getAnnounce().setText((String) config.get(NOTICE));
         List<BannerDataBean> banners = new ArrayList<>();
         for (Map<String, Object> entry : (List<Map<String, Object>>) config.get(BANNERS)) {
             BannerDataBean banner = new BannerDataBean();
             _u6e0u6e6u6e0u6e2._۟۠ۢ۟ۨ(banner, entry.get("title"));
             banner.setSubtitle((String) entry.get("subtitle"));
+            banner.setImage((String) entry.get("image"));
             banners.add(banner);
         }
         binding.getBanner().setAdapter(new HomeBannerAdapter()).setLifecycleRegistry(getLifecycle()).create(banners);

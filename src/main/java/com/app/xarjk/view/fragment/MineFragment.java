@@ -65,6 +65,6 @@ public class MineFragment extends Fragment {
         double freed = CommonUtils.clearCache(requireContext().getCacheDir());
         String text = getString(R.string.cache_freed, String.valueOf(freed));
         binding.card4.subtitle.setText(text);
-        MessageDialog.show(requireContext(), getString(R.string.clear_cache), text, null);
+        MessageDialog.show(requireContext(), getString(R.string.clear_cache), text);
     }
 }
