@@ -19,10 +19,6 @@ public class LifecycleRegistry extends Lifecycle {
         this.owner = provider;
     }
 
-    public void setCurrentState(State next) {
-        moveToState(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveToState(event.getTargetState());
     }
@@ -30,10 +26,6 @@ public class LifecycleRegistry extends Lifecycle {
     @Override
     public State getCurrentState() {
         return state;
-    }
-
-    public int getObserverCount() {
-        return observers.size();
     }
 
     @Override

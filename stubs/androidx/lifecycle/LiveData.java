@@ -39,11 +39,6 @@ public abstract class LiveData<T> {
         }
     };
 
-    public LiveData(T value) {
-        data = value;
-        version = START_VERSION + 1;
-    }
-
     public LiveData() {
         data = NOT_SET;
         version = START_VERSION;
@@ -71,12 +66,6 @@ public abstract class LiveData<T> {
         if (removed == null) return;
         removed.detach();
         removed.activeStateChanged(false);
-    }
-
-    public void removeObservers(LifecycleOwner owner) {
-        for (Map.Entry<Observer<? super T>, ObserverWrapper> entry : new ArrayList<>(observers.entrySet())) {
-            if (entry.getValue().isAttachedTo(owner)) removeObserver(entry.getKey());
-        }
     }
 
     /** Delivers later on the main thread; of several values posted before then, the last wins. */
@@ -109,10 +98,6 @@ public abstract class LiveData<T> {
     public T getValue() {
         Object value = data;
         return value != NOT_SET ? (T) value : null;
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
     }
 
     private void dispatchingValue(ObserverWrapper initiator) {
@@ -161,10 +146,6 @@ public abstract class LiveData<T> {
             return true;
         }
 
-        boolean isAttachedTo(LifecycleOwner owner) {
-            return false;
-        }
-
         void detach() {
         }
 
@@ -195,11 +176,6 @@ public abstract class LiveData<T> {
                 return;
             }
             activeStateChanged(shouldBeActive());
-        }
-
-        @Override
-        boolean isAttachedTo(LifecycleOwner other) {
-            return owner == other;
         }
 
         @Override

@@ -52,10 +52,6 @@ public class ViewModelProvider {
                 : new AndroidViewModelFactory(null));
     }
 
-    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this(owner.getViewModelStore(), factory);
-    }
-
     public ViewModelProvider(ViewModelStore store, Factory factory) {
         this.store = store;
         this.factory = factory;

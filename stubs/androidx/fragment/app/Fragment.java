@@ -26,7 +26,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final int contentLayoutId;
-    private Bundle arguments;
     private FragmentManager childFragmentManager;
     private LifecycleRegistry viewLifecycle;
     private LifecycleOwner viewLifecycleOwner;
@@ -116,21 +115,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return view;
     }
 
-    public final View requireView() {
-        if (view == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
-        return view;
-    }
-
-    public Context getContext() {
-        return host;
-    }
-
     public final Context requireContext() {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
-        return host;
-    }
-
-    public final FragmentActivity getActivity() {
         return host;
     }
 
@@ -155,47 +141,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return requireActivity().getLayoutInflater();
     }
 
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    public void setArguments(Bundle args) {
-        this.arguments = args;
-    }
-
-    public final Bundle requireArguments() {
-        if (arguments == null) throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
-        return arguments;
-    }
-
     public final FragmentManager getChildFragmentManager() {
         if (childFragmentManager == null) childFragmentManager = new FragmentManager(null, this);
         return childFragmentManager;
-    }
-
-    public final FragmentManager getParentFragmentManager() {
-        if (fragmentManager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
-        return fragmentManager;
-    }
-
-    public final Fragment getParentFragment() {
-        return fragmentManager != null ? fragmentManager.parent : null;
-    }
-
-    public final String getTag() {
-        return tag;
-    }
-
-    public final int getId() {
-        return containerId;
-    }
-
-    public final boolean isAdded() {
-        return host != null && !removing;
-    }
-
-    public final boolean isResumed() {
-        return state == Lifecycle.State.RESUMED;
     }
 
     public void startActivity(Intent intent) {

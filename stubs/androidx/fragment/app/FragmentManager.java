@@ -36,24 +36,6 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
-    public List<Fragment> getFragments() {
-        return Collections.unmodifiableList(new ArrayList<>(added));
-    }
-
-    public Fragment findFragmentByTag(String tag) {
-        for (Fragment f : added) {
-            if (tag != null && tag.equals(f.tag)) return f;
-        }
-        return null;
-    }
-
-    public Fragment findFragmentById(int id) {
-        for (Fragment f : added) {
-            if (f.containerId == id) return f;
-        }
-        return null;
-    }
-
     // ----- used by FragmentTransaction, FragmentActivity and Fragment -----
 
     /** Until endBatch, changes are only recorded; endBatch then moves the fragments touched. */
@@ -93,14 +75,6 @@ public class FragmentManager {
     void setMaxLifecycle(Fragment f, Lifecycle.State max) {
         f.maxState = max;
         if (added.contains(f)) changed(f);
-    }
-
-    List<Fragment> fragmentsIn(int containerId) {
-        List<Fragment> list = new ArrayList<>();
-        for (Fragment f : added) {
-            if (f.containerId == containerId) list.add(f);
-        }
-        return list;
     }
 
     void dispatchState(Lifecycle.State next) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FragmentTransaction: adds, replaces and removes fragments; a commit runs at once, then the fragments move.
+// Stand-in for AndroidX FragmentTransaction: adds and removes fragments; a commit runs at once, then the fragments move.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,31 +19,10 @@ public class FragmentTransaction {
         return add(0, fragment, tag);
     }
 
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return add(containerViewId, fragment, null);
-    }
-
     public FragmentTransaction add(final int containerViewId, final Fragment fragment, final String tag) {
         ops.add(new Runnable() {
             @Override
             public void run() {
-                manager.addFragment(fragment, containerViewId, tag);
-            }
-        });
-        return this;
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return replace(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction replace(final int containerViewId, final Fragment fragment, final String tag) {
-        ops.add(new Runnable() {
-            @Override
-            public void run() {
-                for (Fragment old : manager.fragmentsIn(containerViewId)) {
-                    if (old != fragment) manager.removeFragment(old);
-                }
                 manager.addFragment(fragment, containerViewId, tag);
             }
         });
@@ -71,15 +50,6 @@ public class FragmentTransaction {
         return this;
     }
 
-    public int commit() {
-        commitNow();
-        return 0;
-    }
-
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
     public void commitNow() {
         if (committed) throw new IllegalStateException("commit already called");
         committed = true;
@@ -89,9 +59,5 @@ public class FragmentTransaction {
         } finally {
             manager.endBatch();
         }
-    }
-
-    public void commitNowAllowingStateLoss() {
-        commitNow();
     }
 }

@@ -33,10 +33,6 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
         this(fragmentActivity.getSupportFragmentManager(), fragmentActivity.getLifecycle());
     }
 
-    public FragmentStateAdapter(Fragment fragment) {
-        this(fragment.getChildFragmentManager(), fragment.getLifecycle());
-    }
-
     public FragmentStateAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         this.fragmentManager = fragmentManager;
         this.lifecycle = lifecycle;

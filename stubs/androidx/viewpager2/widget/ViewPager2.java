@@ -16,12 +16,8 @@ import java.util.List;
  * binds a holder for it. Pages change through setCurrentItem; there is no swiping.
  */
 public final class ViewPager2 extends FrameLayout {
-    public static final int OFFSCREEN_PAGE_LIMIT_DEFAULT = -1;
-
     private RecyclerView.Adapter adapter;
     private int currentItem;
-    private boolean userInputEnabled = true;
-    private int offscreenPageLimit = OFFSCREEN_PAGE_LIMIT_DEFAULT;
     private final List<OnPageChangeCallback> callbacks = new ArrayList<>();
     private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -41,10 +37,6 @@ public final class ViewPager2 extends FrameLayout {
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ViewPager2(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
@@ -77,31 +69,8 @@ public final class ViewPager2 extends FrameLayout {
         return currentItem;
     }
 
-    public void setUserInputEnabled(boolean enabled) {
-        userInputEnabled = enabled;
-    }
-
-    public boolean isUserInputEnabled() {
-        return userInputEnabled;
-    }
-
-    public void setOffscreenPageLimit(int limit) {
-        if (limit < 1 && limit != OFFSCREEN_PAGE_LIMIT_DEFAULT) {
-            throw new IllegalArgumentException("Offscreen page limit must be OFFSCREEN_PAGE_LIMIT_DEFAULT or a number > 0");
-        }
-        offscreenPageLimit = limit;
-    }
-
-    public int getOffscreenPageLimit() {
-        return offscreenPageLimit;
-    }
-
     public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
         callbacks.add(callback);
-    }
-
-    public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
-        callbacks.remove(callback);
     }
 
     private void dispatchSelected(int position) {
@@ -122,13 +91,7 @@ public final class ViewPager2 extends FrameLayout {
 
     /** Told when the current page changes. */
     public abstract static class OnPageChangeCallback {
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
         public void onPageSelected(int position) {
-        }
-
-        public void onPageScrollStateChanged(int state) {
         }
     }
 }

@@ -21,11 +21,6 @@ public class BannerViewPager extends FrameLayout {
     private final ViewPager2 pager;
     private BaseBannerAdapter adapter;
     private Lifecycle lifecycle;
-    private int indicatorVisibility = VISIBLE;
-
-    public BannerViewPager(Context context) {
-        this(context, null);
-    }
 
     public BannerViewPager(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -42,30 +37,10 @@ public class BannerViewPager extends FrameLayout {
         return this;
     }
 
-    public BaseBannerAdapter getAdapter() {
-        return adapter;
-    }
-
-    public BannerViewPager setOnPageClickListener(OnPageClickListener listener) {
-        if (adapter == null) throw new NullPointerException("You must set adapter for BannerViewPager");
-        adapter.setPageClickListener(listener);
-        return this;
-    }
-
     /** Kept; the banner has no loop to start or stop. */
     public BannerViewPager setLifecycleRegistry(Lifecycle lifecycleRegistry) {
         this.lifecycle = lifecycleRegistry;
         return this;
-    }
-
-    /** Kept; no indicator is drawn. */
-    public BannerViewPager setIndicatorVisibility(int visibility) {
-        this.indicatorVisibility = visibility;
-        return this;
-    }
-
-    public void create() {
-        create(null);
     }
 
     /** Shows the data's pages, starting at the first. */
@@ -75,22 +50,8 @@ public class BannerViewPager extends FrameLayout {
         pager.setAdapter(adapter);
     }
 
-    public void refreshData(List list) {
-        if (adapter == null) return;
-        adapter.setData(list);
-        if (pager.getAdapter() != adapter) {
-            pager.setAdapter(adapter);
-        } else {
-            adapter.notifyDataSetChanged();
-        }
-    }
-
     public List getData() {
         return adapter != null ? adapter.getData() : null;
-    }
-
-    public int getCurrentItem() {
-        return pager.getCurrentItem();
     }
 
     public void setCurrentItem(int item) {

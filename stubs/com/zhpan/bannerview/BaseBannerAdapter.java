@@ -48,10 +48,6 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
         mList = list != null ? new ArrayList<T>(list) : new ArrayList<T>();
     }
 
-    void setPageClickListener(BannerViewPager.OnPageClickListener listener) {
-        pageClickListener = listener;
-    }
-
     protected abstract void bindData(BaseViewHolder<T> holder, T data, int position, int pageSize);
 
     public abstract int getLayoutId(int viewType);

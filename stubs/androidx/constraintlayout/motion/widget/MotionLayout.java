@@ -6,15 +6,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class MotionLayout extends ConstraintLayout {
-    public MotionLayout(Context context) {
-        super(context);
-    }
-
     public MotionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MotionLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -30,11 +30,6 @@ public class DownloadEntity implements IEntity {
         return url;
     }
 
-    /** The url, which identifies the task. */
-    public String getKey() {
-        return url;
-    }
-
     public String getFilePath() {
         return filePath;
     }
@@ -43,16 +38,8 @@ public class DownloadEntity implements IEntity {
         return new File(filePath).getName();
     }
 
-    public long getFileSize() {
-        return fileSize;
-    }
-
     public void setFileSize(long fileSize) {
         this.fileSize = fileSize;
-    }
-
-    public long getCurrentProgress() {
-        return currentProgress;
     }
 
     public void setCurrentProgress(long currentProgress) {
@@ -68,10 +55,6 @@ public class DownloadEntity implements IEntity {
     }
 
     /** Bytes per second. */
-    public long getSpeed() {
-        return speed;
-    }
-
     public void setSpeed(long speed) {
         this.speed = speed;
     }

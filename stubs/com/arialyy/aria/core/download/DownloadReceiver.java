@@ -41,9 +41,4 @@ public class DownloadReceiver {
         for (DownloadTask task : TaskSchedulers.getInstance().getTasks()) list.add(task.getEntity());
         return list;
     }
-
-    public DownloadEntity getDownloadEntity(long taskId) {
-        DownloadTask task = TaskSchedulers.getInstance().getTask(taskId);
-        return task != null ? task.getEntity() : null;
-    }
 }

@@ -56,10 +56,6 @@ public final class TaskSchedulers {
         return tasks.get(id);
     }
 
-    public synchronized void removeTask(long id) {
-        tasks.remove(id);
-    }
-
     public synchronized List<DownloadTask> getTasks() {
         return new ArrayList<>(tasks.values());
     }

@@ -15,7 +15,7 @@ import java.net.URL;
 
 /**
  * Events, in order: onWait, onTaskStart (connected, size known), onTaskRunning (first bytes, then
- * about once a second), then onTaskComplete, or onTaskStop / onTaskCancel / onTaskFail. A stopped
+ * about once a second), then onTaskComplete, or onTaskStop / onTaskFail. A stopped
  * task resumes from the bytes already on disk when the server answers the range request.
  */
 public class DownloadTask {
@@ -24,7 +24,6 @@ public class DownloadTask {
     private final DownloadEntity entity;
     private Thread thread;
     private volatile boolean stopRequested;
-    private volatile boolean cancelRequested;
 
     public DownloadTask(DownloadEntity entity) {
         this.entity = entity;
@@ -32,43 +31,6 @@ public class DownloadTask {
 
     public DownloadEntity getEntity() {
         return entity;
-    }
-
-    /** The url, which identifies the task. */
-    public String getKey() {
-        return entity.getKey();
-    }
-
-    public String getDownloadUrl() {
-        return entity.getUrl();
-    }
-
-    public String getTaskName() {
-        return entity.getFileName();
-    }
-
-    public String getFilePath() {
-        return entity.getFilePath();
-    }
-
-    public int getPercent() {
-        return entity.getPercent();
-    }
-
-    public int getState() {
-        return entity.getState();
-    }
-
-    public long getFileSize() {
-        return entity.getFileSize();
-    }
-
-    public long getCurrentProgress() {
-        return entity.getCurrentProgress();
-    }
-
-    public long getSpeed() {
-        return entity.getSpeed();
     }
 
     public synchronized boolean isRunning() {
@@ -79,7 +41,6 @@ public class DownloadTask {
     public synchronized void start() {
         if (isRunning() || entity.isComplete()) return;
         stopRequested = false;
-        cancelRequested = false;
         entity.setState(IEntity.STATE_WAIT);
         send("onWait");
         thread = new Thread(new Runnable() {
@@ -93,23 +54,6 @@ public class DownloadTask {
 
     public synchronized void stop() {
         if (isRunning()) stopRequested = true;
-    }
-
-    /** Stops the transfer, deletes the file and forgets the task. */
-    public synchronized void cancel() {
-        if (isRunning()) {
-            cancelRequested = true;
-            stopRequested = true;
-            return;
-        }
-        finishCancel();
-    }
-
-    private void finishCancel() {
-        new File(entity.getFilePath()).delete();
-        entity.setState(IEntity.STATE_CANCEL);
-        TaskSchedulers.getInstance().removeTask(entity.getId());
-        send("onTaskCancel");
     }
 
     private void send(String event) {
@@ -188,12 +132,8 @@ public class DownloadTask {
 
     private void endStopped() {
         entity.setSpeed(0);
-        if (cancelRequested) {
-            finishCancel();
-        } else {
-            entity.setState(IEntity.STATE_STOP);
-            send("onTaskStop");
-        }
+        entity.setState(IEntity.STATE_STOP);
+        send("onTaskStop");
     }
 
     private static int percentOf(long progress, long total) {

@@ -13,10 +13,6 @@ public class BottomSheetDialog extends Dialog {
         super(context);
     }
 
-    public BottomSheetDialog(Context context, int theme) {
-        super(context, theme);
-    }
-
     @Override
     public void setContentView(View view) {
         super.setContentView(view);

@@ -16,24 +16,12 @@ public class MaterialButton extends Button implements Checkable {
     private boolean checked;
     CheckedListener groupListener;
 
-    public MaterialButton(Context context) {
-        super(context);
-    }
-
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setCheckable(boolean checkable) {
         this.checkable = checkable;
-    }
-
-    public boolean isCheckable() {
-        return checkable;
     }
 
     @Override

@@ -12,10 +12,6 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         super(context);
     }
 
-    public MaterialAlertDialogBuilder(Context context, int overrideThemeResId) {
-        super(context, overrideThemeResId);
-    }
-
     @Override
     public MaterialAlertDialogBuilder setTitle(CharSequence title) {
         return (MaterialAlertDialogBuilder) super.setTitle(title);
@@ -27,23 +23,8 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     @Override
-    public MaterialAlertDialogBuilder setMessage(CharSequence message) {
-        return (MaterialAlertDialogBuilder) super.setMessage(message);
-    }
-
-    @Override
-    public MaterialAlertDialogBuilder setMessage(int messageId) {
-        return (MaterialAlertDialogBuilder) super.setMessage(messageId);
-    }
-
-    @Override
     public MaterialAlertDialogBuilder setView(View view) {
         return (MaterialAlertDialogBuilder) super.setView(view);
-    }
-
-    @Override
-    public MaterialAlertDialogBuilder setView(int layoutResId) {
-        return (MaterialAlertDialogBuilder) super.setView(layoutResId);
     }
 
     @Override
@@ -64,30 +45,5 @@ public class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     @Override
     public MaterialAlertDialogBuilder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
         return (MaterialAlertDialogBuilder) super.setNegativeButton(textId, listener);
-    }
-
-    @Override
-    public MaterialAlertDialogBuilder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
-        return (MaterialAlertDialogBuilder) super.setNeutralButton(text, listener);
-    }
-
-    @Override
-    public MaterialAlertDialogBuilder setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
-        return (MaterialAlertDialogBuilder) super.setNeutralButton(textId, listener);
-    }
-
-    @Override
-    public MaterialAlertDialogBuilder setCancelable(boolean cancelable) {
-        return (MaterialAlertDialogBuilder) super.setCancelable(cancelable);
-    }
-
-    @Override
-    public MaterialAlertDialogBuilder setOnCancelListener(DialogInterface.OnCancelListener listener) {
-        return (MaterialAlertDialogBuilder) super.setOnCancelListener(listener);
-    }
-
-    @Override
-    public MaterialAlertDialogBuilder setOnDismissListener(DialogInterface.OnDismissListener listener) {
-        return (MaterialAlertDialogBuilder) super.setOnDismissListener(listener);
     }
 }

@@ -29,10 +29,6 @@ public class NavigationBarView extends LinearLayout {
     private OnItemSelectedListener listener;
     private int selectedItemId = View.NO_ID;
 
-    public NavigationBarView(Context context) {
-        this(context, null);
-    }
-
     public NavigationBarView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

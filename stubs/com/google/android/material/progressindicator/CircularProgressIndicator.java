@@ -6,20 +6,11 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class CircularProgressIndicator extends ProgressBar {
-    public CircularProgressIndicator(Context context) {
-        this(context, null);
-    }
-
     public CircularProgressIndicator(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 
     public CircularProgressIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    /** Sets the progress; the animation flag has no effect here. */
-    public void setProgressCompat(int progress, boolean animated) {
-        setProgress(progress);
     }
 }

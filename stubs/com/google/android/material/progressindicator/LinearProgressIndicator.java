@@ -6,20 +6,11 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class LinearProgressIndicator extends ProgressBar {
-    public LinearProgressIndicator(Context context) {
-        this(context, null);
-    }
-
     public LinearProgressIndicator(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 
     public LinearProgressIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    /** Sets the progress; the animation flag has no effect here. */
-    public void setProgressCompat(int progress, boolean animated) {
-        setProgress(progress);
     }
 }

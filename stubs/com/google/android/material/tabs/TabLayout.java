@@ -18,10 +18,6 @@ public class TabLayout extends HorizontalScrollView {
     private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private Tab selected;
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -49,11 +45,6 @@ public class TabLayout extends HorizontalScrollView {
             }
         });
         return tab;
-    }
-
-    /** Adds the tab at the end; the first tab added is selected. */
-    public void addTab(Tab tab) {
-        addTab(tab, tabs.isEmpty());
     }
 
     public void addTab(Tab tab, boolean setSelected) {
@@ -105,10 +96,6 @@ public class TabLayout extends HorizontalScrollView {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
-        listeners.remove(listener);
-    }
-
     public interface OnTabSelectedListener {
         void onTabSelected(Tab tab);
 
@@ -124,7 +111,6 @@ public class TabLayout extends HorizontalScrollView {
         public TextView view;
         int position = -1;
         private CharSequence text;
-        private Object tag;
 
         public Tab setText(CharSequence text) {
             this.text = text;
@@ -132,31 +118,12 @@ public class TabLayout extends HorizontalScrollView {
             return this;
         }
 
-        public Tab setText(int resId) {
-            if (parent == null) throw new IllegalArgumentException("Tab not attached to a TabLayout");
-            return setText(parent.getResources().getText(resId));
-        }
-
         public CharSequence getText() {
             return text;
         }
 
-        public Tab setTag(Object tag) {
-            this.tag = tag;
-            return this;
-        }
-
-        public Object getTag() {
-            return tag;
-        }
-
         public int getPosition() {
             return position;
-        }
-
-        public void select() {
-            if (parent == null) throw new IllegalArgumentException("Tab not attached to a TabLayout");
-            parent.selectTab(this);
         }
 
         public boolean isSelected() {

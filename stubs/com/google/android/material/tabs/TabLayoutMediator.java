@@ -66,18 +66,6 @@ public final class TabLayoutMediator {
         populateTabs();
     }
 
-    public void detach() {
-        if (adapter != null) adapter.unregisterAdapterDataObserver(dataObserver);
-        tabLayout.removeOnTabSelectedListener(tabListener);
-        viewPager.unregisterOnPageChangeCallback(pageCallback);
-        adapter = null;
-        attached = false;
-    }
-
-    public boolean isAttached() {
-        return attached;
-    }
-
     private void populateTabs() {
         tabLayout.removeAllTabs();
         int count = adapter.getItemCount();

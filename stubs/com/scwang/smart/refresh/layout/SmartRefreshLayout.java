@@ -3,7 +3,6 @@ package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -12,34 +11,18 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * There is no pulling: autoRefresh and autoLoadMore start the work and call the listener, and the
- * finish calls end it. Loading more is enabled once a load-more listener is set, unless
- * setEnableLoadMore was called.
+ * finish calls end it. Loading more is enabled once a load-more listener is set.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean enableRefresh = true;
     private boolean enableLoadMore;
-    private boolean manualLoadMore;
     private boolean noMoreData;
     private boolean refreshing;
     private boolean loading;
 
-    public SmartRefreshLayout(Context context) {
-        super(context);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    @Override
-    public ViewGroup getLayout() {
-        return this;
     }
 
     @Override
@@ -51,20 +34,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
-        if (!manualLoadMore) enableLoadMore = listener != null;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setEnableRefresh(boolean enabled) {
-        enableRefresh = enabled;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setEnableLoadMore(boolean enabled) {
-        manualLoadMore = true;
-        enableLoadMore = enabled;
+        enableLoadMore = listener != null;
         return this;
     }
 
@@ -103,10 +73,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** Starts a refresh and calls the refresh listener; false when disabled or busy. */
+    /** Starts a refresh and calls the refresh listener; false when busy. */
     @Override
     public boolean autoRefresh() {
-        if (!enableRefresh || refreshing || loading) return false;
+        if (refreshing || loading) return false;
         refreshing = true;
         if (refreshListener != null) refreshListener.onRefresh(this);
         return true;
@@ -126,20 +96,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return refreshing;
     }
 
-    @Override
-    public boolean isLoading() {
-        return loading;
-    }
-
     public boolean isNoMoreData() {
         return noMoreData;
-    }
-
-    public boolean isEnableRefresh() {
-        return enableRefresh;
-    }
-
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
     }
 }

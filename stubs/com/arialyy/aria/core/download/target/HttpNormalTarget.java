@@ -1,7 +1,6 @@
 // Stand-in for Aria's HttpNormalTarget: controls an existing download by its task id.
 package com.arialyy.aria.core.download.target;
 
-import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.scheduler.TaskSchedulers;
 import com.arialyy.aria.core.task.DownloadTask;
 
@@ -13,11 +12,6 @@ public class HttpNormalTarget {
         this.taskId = taskId;
     }
 
-    public DownloadEntity getEntity() {
-        DownloadTask task = TaskSchedulers.getInstance().getTask(taskId);
-        return task != null ? task.getEntity() : null;
-    }
-
     public void stop() {
         DownloadTask task = TaskSchedulers.getInstance().getTask(taskId);
         if (task != null) task.stop();
@@ -26,10 +20,5 @@ public class HttpNormalTarget {
     public void resume() {
         DownloadTask task = TaskSchedulers.getInstance().getTask(taskId);
         if (task != null) task.start();
-    }
-
-    public void cancel() {
-        DownloadTask task = TaskSchedulers.getInstance().getTask(taskId);
-        if (task != null) task.cancel();
     }
 }
