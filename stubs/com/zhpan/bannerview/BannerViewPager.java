@@ -13,11 +13,6 @@ import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BannerViewPager extends FrameLayout {
-    /** Told when a page is tapped. */
-    public interface OnPageClickListener {
-        void onPageClick(View clickedView, int position);
-    }
-
     private final ViewPager2 pager;
     private BaseBannerAdapter adapter;
     private Lifecycle lifecycle;

@@ -12,7 +12,6 @@ import java.util.List;
 
 public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
     protected List<T> mList = new ArrayList<>();
-    private BannerViewPager.OnPageClickListener pageClickListener;
 
     @Override
     public final BaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -26,12 +25,6 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     @Override
     public final void onBindViewHolder(final BaseViewHolder<T> holder, final int position) {
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (pageClickListener != null) pageClickListener.onPageClick(v, position);
-            }
-        });
         bindData(holder, mList.get(position), position, mList.size());
     }
 
