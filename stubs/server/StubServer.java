@@ -3,6 +3,7 @@
 // device the way CommonUtils.decryptAES reads it) and hands the other paths to its parts (share
 // folder, app pages and bytes, search, account and card key). It routes by path and ignores the
 // method. Like common web servers, it ignores a request header whose name is no HTTP token.
+// It counts the requests each path has had.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +24,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -34,6 +37,8 @@ public final class StubServer {
     private final HttpServer http;
     private final Path dataDir;
     private final String deviceId;
+    /** How many requests each path has had. */
+    private final Map<String, Integer> requests = new ConcurrentHashMap<>();
 
     /**
      * @param port     loopback port (0 picks a free one)
@@ -101,6 +106,11 @@ public final class StubServer {
         http.stop(0);
     }
 
+    /** How many requests the paths under the prefix have had. */
+    public int requests(String prefix) {
+        return requests.entrySet().stream().filter(e -> e.getKey().startsWith(prefix)).mapToInt(Map.Entry::getValue).sum();
+    }
+
     public int port() {
         return front.getLocalPort();
     }
@@ -114,7 +124,9 @@ public final class StubServer {
         try (client; Socket back = new Socket(InetAddress.getLoopbackAddress(), http.getAddress().getPort())) {
             InputStream in = new BufferedInputStream(client.getInputStream());
             OutputStream out = back.getOutputStream();
-            StringBuilder head = new StringBuilder(readLine(in)).append("\r\n");
+            String first = readLine(in);
+            requests.merge(first.split(" ")[1].split("\\?")[0], 1, Integer::sum);
+            StringBuilder head = new StringBuilder(first).append("\r\n");
             for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
                 String name = line.substring(0, Math.max(line.indexOf(':'), 0));
                 if (name.matches("[!#$%&'*+.^_`|~0-9A-Za-z-]+") && !name.equalsIgnoreCase("Connection")) {

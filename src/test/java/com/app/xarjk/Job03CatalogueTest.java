@@ -58,6 +58,8 @@ public class Job03CatalogueTest extends AppTest {
         assertEquals(List.of("Music Box", "Step Counter"), titles(tab).subList(5, 7));
         assertTrue(tab.tabSrl.isNoMoreData());
         assertFalse(tab.tabSrl.autoLoadMore());
+        Host.idle(500);
+        assertEquals("the folder page and two listing pages", 3, server.requests("/folder"));
 
         // a row opens its app
         ItemAppsListBinding.bind(tab.tabRec.getChildAt(1)).root.performClick();

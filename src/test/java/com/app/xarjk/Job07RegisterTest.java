@@ -15,6 +15,8 @@ public class Job07RegisterTest extends MineScreens {
     @Test
     public void registerThenLogIn() {
         Accounts.signIn(Accounts.openLogin(openMine()), "ann", "pw1");
+        Host.idle(500);
+        assertEquals("one register and one log-in reach the server", 2, server.requests("/account"));
     }
 
     @Test

@@ -35,6 +35,8 @@ public class Job09VipTest extends MineScreens {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Host.until(() -> ShadowToast.getLatestToast() != null));
         assertEquals("Card key refused: this stand-in accepts no card key", ShadowToast.getTextOfLatestToast());
+        Host.idle(500);
+        assertEquals("the key is sent once", 1, server.requests("/account/km"));
     }
 
     private static EditText edit(View view) {

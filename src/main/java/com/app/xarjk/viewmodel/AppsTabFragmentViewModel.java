@@ -61,7 +61,7 @@ public class AppsTabFragmentViewModel extends ViewModel {
         }
         asked = type == MORE ? page + 1 : 1;
         if (requestUrl.getValue() == null) {
-            observe(new AppsTabFragmentModel().getLanzouAppList(folderUrl), form());
+            observe(new AppsTabFragmentModel().getLanzouAppList(folderUrl));
         } else {
             requestPage();
         }
@@ -89,8 +89,7 @@ public class AppsTabFragmentViewModel extends ViewModel {
     }
 
     private void requestPage() {
-        Map<String, String> form = form();
-        observe(new AppsTabFragmentModel().getConfig(form, requestUrl.getValue()), form);
+        observe(new AppsTabFragmentModel().getConfig(form(), requestUrl.getValue()));
     }
 
     /** The listing's form: the page asked for and the folder's password. */
@@ -101,8 +100,8 @@ public class AppsTabFragmentViewModel extends ViewModel {
         return form;
     }
 
-    private void observe(LiveData<HttpResponse> answer, Map<String, String> form) {
-        answer.observeForever(new AppsTabFragmentViewModelObserver(this, form));
+    private void observe(LiveData<HttpResponse> answer) {
+        answer.observeForever(new AppsTabFragmentViewModelObserver(this, answer));
     }
 
     /** The rows of a folder listing or search answer. */

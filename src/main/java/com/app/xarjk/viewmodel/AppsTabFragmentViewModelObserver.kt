@@ -6,11 +6,10 @@ import androidx.core.hardware.display._u6e8u6e8u6e7u6e7
 import androidx.core.net._u6e7u6e0u6e1u6e6
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6
 import androidx.exifinterface.media.u6e5u6e2u6e4u6e5
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.print._u6dfu6e3u6e3u6e0u6e8
-import com.airbnb.lottie.network._u6dfu6e3u6e8u6e4u6e3
 import com.app.xarjk.http.HttpResponse
-import com.app.xarjk.model.AppsTabFragmentModel
 import com.github.megatronking.stringfog.annotation._u6dfu6e2u6e4u6e3u6e8
 import com.google.android.material.behavior._u6dfu6e1u6e7u6e5u6e6
 import com.google.android.material.imageview._u6e3u6e0u6e1u6e8
@@ -27,7 +26,7 @@ import org.json.JSONException
 /**
  * The model is shared, so each callback writes its results back into the same view model fields.
  */
-internal class AppsTabFragmentViewModelObserver(private val model: AppsTabFragmentViewModel, private val data: Map<String?, Any?>) :
+internal class AppsTabFragmentViewModelObserver(private val model: AppsTabFragmentViewModel, private val request: LiveData<HttpResponse?>) :
     Observer<HttpResponse?> {
 
     override fun onChanged(value: HttpResponse?) {
@@ -70,13 +69,9 @@ internal class AppsTabFragmentViewModelObserver(private val model: AppsTabFragme
             }
         }
 
-        // This runs after both branches, so the same observer is handed on again with a fresh
-        // AppsTabFragmentModel, the data map and the current requestUrl, whether parsing ran or
-        // not.
-        _u6dfu6e5u6e6u6e1.`_ۣ۟۠ۨ۟`(
-            _u6dfu6e3u6e8u6e4u6e3.`_۟ۤ۟۠ۥ`(AppsTabFragmentModel(), this.data, this.model.requestUrl.value as String?),
-            this
-        )
+        // This runs after both branches, so the observer leaves the request that answered,
+        // whether parsing ran or not.
+        _u6dfu6e5u6e6u6e1.`_ۣ۟۠ۨ۟`(this.request, this)
     }
 
     companion object {

@@ -23,8 +23,8 @@ public class LoginActivityViewModel extends AndroidViewModel {
     }
 
     public void login(String username, String password) {
-        LoginActivityViewModel$1 responseObserver = new LoginActivityViewModel$1(this, username, password);
         MutableLiveData<HttpResponse> responseLiveData = new LoginActivityModel().requestLogin(username, password);
+        LoginActivityViewModel$1 responseObserver = new LoginActivityViewModel$1(this, responseLiveData);
         // observeForever has no lifecycle owner, so the observer stays registered until removed,
         // and it must be called on the main thread.
         responseLiveData.observeForever(responseObserver);

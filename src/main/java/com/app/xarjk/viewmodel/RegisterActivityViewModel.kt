@@ -27,9 +27,8 @@ class RegisterActivityViewModel(
                     // Each response is forwarded into registerResponse, which the UI observes,
                     // instead of exposing the request's own LiveData.
                     BaseViewHelper.setValue(registerResponse, response)
-                    // Detaches through a newly built request for the same credentials
-                    val requestModel = RegisterActivityModel()
-                    RegisterRequests.create(requestModel, username, password).removeObserver(this)
+                    // Detaches from the request that delivered the response
+                    call.removeObserver(this)
                 }
             }
         )

@@ -1,11 +1,9 @@
 package com.app.xarjk.viewmodel;
 
-import androidx.core.ktx.KtxDialogs;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.app.xarjk.http.HttpResponse;
-import com.app.xarjk.model.VipActivityModel;
 import com.app.xarjk.view.base.BaseViewHelper;
 
 /**
@@ -18,11 +16,13 @@ class UseKmObserver implements Observer<HttpResponse> {
     final VipActivityViewModel owner;
     final String username;
     final String km;
+    final MutableLiveData request;
 
-    UseKmObserver(VipActivityViewModel owner, String username, String km) {
+    UseKmObserver(VipActivityViewModel owner, String username, String km, MutableLiveData request) {
         this.owner = owner;
         this.username = username;
         this.km = km;
+        this.request = request;
     }
 
     public static String getKm(Object observer) {
@@ -60,12 +60,6 @@ class UseKmObserver implements Observer<HttpResponse> {
         MutableLiveData liveData = getOwnerResponse(viewModel);
         BaseViewHelper.assign(liveData, response);
         // 结果转交后，从同一请求返回的LiveData上移除本监听
-        VipActivityModel vipModel = new VipActivityModel();
-        // The stored username and km are passed back into createRequest to get the LiveData to
-        // detach from.
-        String name = getUsername(this);
-        String code = getKm(this);
-        liveData = KtxDialogs.createRequest(vipModel, name, code);
-        removeObserver(liveData, this);
+        removeObserver(request, this);
     }
 }

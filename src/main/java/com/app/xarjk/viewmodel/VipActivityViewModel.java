@@ -47,11 +47,11 @@ public class VipActivityViewModel extends AndroidViewModel {
      * @param km       km
      */
     public void useKm(String username, String km) {
-        // The observer keeps username and km so it can build the request again once the result
-        // arrives.
-        UseKmObserver observer = new UseKmObserver(this, username, km);
         VipActivityModel vipModel = new VipActivityModel();
         MutableLiveData liveData = KtxDialogs.createRequest(vipModel, username, km);
+        // The observer keeps the request's live data so it can detach from it once the result
+        // arrives.
+        UseKmObserver observer = new UseKmObserver(this, username, km, liveData);
         observe(liveData, observer);
     }
 
