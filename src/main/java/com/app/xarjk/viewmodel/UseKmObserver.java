@@ -11,30 +11,18 @@ import com.app.xarjk.view.base.BaseViewHelper;
  */
 class UseKmObserver implements Observer<HttpResponse> {
     /**
-     * All fields are final, so the values given to useKm stay fixed for this observer.
+     * All fields are final, so the view model and request given by useKm stay fixed for this observer.
      */
     final VipActivityViewModel owner;
-    final String username;
-    final String km;
     final MutableLiveData request;
 
-    UseKmObserver(VipActivityViewModel owner, String username, String km, MutableLiveData request) {
+    UseKmObserver(VipActivityViewModel owner, MutableLiveData request) {
         this.owner = owner;
-        this.username = username;
-        this.km = km;
         this.request = request;
-    }
-
-    public static String getKm(Object observer) {
-        return ((UseKmObserver) observer).km;
     }
 
     public static MutableLiveData getOwnerResponse(Object viewModel) {
         return VipActivityViewModel.getUseKmResponse((VipActivityViewModel) viewModel);
-    }
-
-    public static String getUsername(Object observer) {
-        return ((UseKmObserver) observer).username;
     }
 
     /**

@@ -51,7 +51,7 @@ public class VipActivityViewModel extends AndroidViewModel {
         MutableLiveData liveData = KtxDialogs.createRequest(vipModel, username, km);
         // The observer keeps the request's live data so it can detach from it once the result
         // arrives.
-        UseKmObserver observer = new UseKmObserver(this, username, km, liveData);
+        UseKmObserver observer = new UseKmObserver(this, liveData);
         observe(liveData, observer);
     }
 
