@@ -19,7 +19,7 @@ import com.app.xarjk.view.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 1: the start loads the config from the stub server and opens the main tabs. */
+/** The start loads the config from the stub server and opens the main tabs. */
 public class StartTest extends AppTest {
     @Test
     public void startShowsSplashThenMainTabs() {

@@ -24,8 +24,8 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 13: Home shows the config's notice, banners and list, Find its list, with their pictures; a row opens its app. */
-public class Job13HomeFindTest extends AppTest {
+/** Home shows the config's notice, banners and list, Find its list, with their pictures; a row opens its app. */
+public class HomeFindTest extends AppTest {
     private static View page(Activity tabs) {
         ViewPager2 pages = tabs.findViewById(R.id.vp2);
         View view = pages.findViewById(R.id.appbar);
@@ -53,7 +53,7 @@ public class Job13HomeFindTest extends AppTest {
 
     @Test
     public void homeAndFindShowTheConfigsSections() {
-        Activity tabs = Job02MainTabsTest.openTabs();
+        Activity tabs = MainTabsTest.openTabs();
         FragmentHomeBinding home = FragmentHomeBinding.bind(page(tabs));
         assertEquals("New apps arrive every Monday", home.getAnnounce().getText().toString());
         // the notice scrolls for ever

@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import kotlin.io.u6e5u6dfu6e8u6e4;
 
-/** Job 6: the Apps page's search finds the share folder's apps by name. */
-public class Job06SearchTest extends AppTest {
+/** The Apps page's search finds the share folder's apps by name. */
+public class SearchTest extends AppTest {
     /** From the start: the Apps tab, then its toolbar's search item. */
     private static ActivitySearchBinding openSearch() {
         Activity tabs = mainTabs();

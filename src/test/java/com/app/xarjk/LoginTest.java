@@ -14,8 +14,8 @@ import com.app.xarjk.view.activity.LoginActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: log in, its refusals, and the agreement text. */
-public class Job08LoginTest extends MineScreens {
+/** Log in, its refusals, and the agreement text. */
+public class LoginTest extends MineScreens {
 
     @Test
     public void wrongPasswordOrUnknownNameIsRefusedAndNoNameKept() {

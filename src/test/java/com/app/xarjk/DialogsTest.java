@@ -13,8 +13,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: the loading dialog shows while a request waits (the message dialog: jobs 11 and 12; the marquee: job 13). */
-public class Job14DialogsTest extends MineScreens {
+/** The loading dialog shows while a request waits (the message dialog: MineTest and UpdateLogTest; the marquee: HomeFindTest). */
+public class DialogsTest extends MineScreens {
     @Test
     public void loadingDialogShowsWhileARequestWaitsAndClosesAfter() {
         LoginActivity login = Accounts.openLogin(openMine());

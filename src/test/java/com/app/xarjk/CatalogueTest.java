@@ -21,8 +21,8 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 3: the Apps tab lists the pinned apps, then the share folder's a page at a time. */
-public class Job03CatalogueTest extends AppTest {
+/** The Apps tab lists the pinned apps, then the share folder's a page at a time. */
+public class CatalogueTest extends AppTest {
     /** Selects the Apps item and gives its shown tab. */
     private static FragmentAppsTabBinding openApps(Activity tabs) {
         ((BottomNavigationView) tabs.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.item2);

@@ -14,8 +14,8 @@ import com.app.xarjk.view.activity.TaskActivity;
 
 import org.junit.Test;
 
-/** Job 10: an app in task mode opens the task screen, whose password unlocks nothing. */
-public class Job10TaskTest extends DetailScreens {
+/** An app in task mode opens the task screen, whose password unlocks nothing. */
+public class TaskTest extends DetailScreens {
     @Test
     public void taskModeAppOpensTheTaskScreen() {
         AppsDataBean app = new AppsDataBean();

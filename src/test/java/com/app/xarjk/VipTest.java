@@ -15,8 +15,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the signed-in name on the VIP screen; a card key is refused; the payment buttons show. */
-public class Job09VipTest extends MineScreens {
+/** The signed-in name on the VIP screen; a card key is refused; the payment buttons show. */
+public class VipTest extends MineScreens {
 
     @Test
     public void cardKeyIsRefused() {

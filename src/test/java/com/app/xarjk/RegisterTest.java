@@ -9,8 +9,8 @@ import com.app.xarjk.view.activity.RegisterActivity;
 
 import org.junit.Test;
 
-/** Job 7: register from the log-in screen's link, then log in with the new name. */
-public class Job07RegisterTest extends MineScreens {
+/** Register from the log-in screen's link, then log in with the new name. */
+public class RegisterTest extends MineScreens {
 
     @Test
     public void registerThenLogIn() {

@@ -18,8 +18,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Job 5: the download button fetches the app's file into the download folder and lists it. */
-public class Job05DownloadTest extends DetailScreens {
+/** The download button fetches the app's file into the download folder and lists it. */
+public class DownloadTest extends DetailScreens {
     /** Taps download on the found app's loaded page; the newest task of the downloads screen. */
     private static DownloadEntity download(Activity screen, Runnable beforeTap) {
         ActivityAppDetailBinding detail = details(screen);

@@ -20,8 +20,8 @@ import kotlin.io.u6e5u6dfu6e8u6e4;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 12: the update log lists the config's entries; the main tabs tell of a newer version. */
-public class Job12UpdateLogTest extends MineScreens {
+/** The update log lists the config's entries; the main tabs tell of a newer version. */
+public class UpdateLogTest extends MineScreens {
     @Test
     public void mineCardOpensTheUpdateLogWithTheConfigsEntries() {
         Activity tabs = openMine();
@@ -30,14 +30,14 @@ public class Job12UpdateLogTest extends MineScreens {
         assertTrue(log instanceof UpdateLogActivity);
         ActivityUpdateLogBinding binding = ActivityUpdateLogBinding.bind(log.findViewById(R.id.main));
         assertEquals("Update log", binding.toolbar.getTitle().toString());
-        assertEquals(List.of("1.2", "1.1", "1.0"), Job13HomeFindTest.texts(binding.rec, R.id.version));
-        assertEquals(List.of("2026-12-01", "2026-11-10", "2026-10-20"), Job13HomeFindTest.texts(binding.rec, R.id.time));
-        assertEquals("Search matches app names as you type", Job13HomeFindTest.texts(binding.rec, R.id.content).get(0));
+        assertEquals(List.of("1.2", "1.1", "1.0"), HomeFindTest.texts(binding.rec, R.id.version));
+        assertEquals(List.of("2026-12-01", "2026-11-10", "2026-10-20"), HomeFindTest.texts(binding.rec, R.id.time));
+        assertEquals("Search matches app names as you type", HomeFindTest.texts(binding.rec, R.id.content).get(0));
     }
 
     @Test
     public void mainTabsShowTheNewestVersionsDialog() {
-        Job02MainTabsTest.openTabs();
+        MainTabsTest.openTabs();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Version 1.2 is out", ((TextView) dialog.findViewById(R.id.title)).getText().toString());

@@ -15,8 +15,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: an app's details, read from the stub server's page of the app. */
-public class Job04DetailsTest extends DetailScreens {
+/** An app's details, read from the stub server's page of the app. */
+public class DetailsTest extends DetailScreens {
     @Test
     public void openingAnAppShowsItsPageAndScreenshot() {
         ActivityAppDetailBinding detail = details(openFound("notes"));

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 11: the Mine tab shows the version and the signed-in name, opens its screens, clears the cache. */
-public class Job11MineTest extends MineScreens {
+/** The Mine tab shows the version and the signed-in name, opens its screens, clears the cache. */
+public class MineTest extends MineScreens {
     private static String opened(Activity from, View card) {
         card.performClick();
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();

@@ -14,8 +14,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 
-/** Job 2: the main tabs; each navigation item shows its page, and a page change selects its item. */
-public class Job02MainTabsTest extends AppTest {
+/** The main tabs; each navigation item shows its page, and a page change selects its item. */
+public class MainTabsTest extends AppTest {
     /** The main tabs as the start opens them. */
     static Activity openTabs() {
         Activity tabs = mainTabs();
