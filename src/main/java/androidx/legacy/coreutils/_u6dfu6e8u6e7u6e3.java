@@ -3,7 +3,7 @@ package androidx.legacy.coreutils;
 import android.view.Window;
 
 import com.app.xarjk.view.activity.SearchActivity;
-import com.app.xarjk.view.activity.SearchActivity$$ExternalSyntheticLambda5;
+import com.app.xarjk.view.activity.SearchNavigationListener;
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1;
 import com.google.android.material.imageview._u6e4u6e2u6dfu6df;
 import com.google.android.material.ripple._u6dfu6dfu6e0u6e2u6e1;
@@ -38,13 +38,13 @@ public class _u6dfu6e8u6e7u6e3 {
     }
 
     /**
-     * Returns the lambda's captured activity f$0 only while the guard is negative, and null
+     * Returns the lambda's captured activity only while the guard is negative, and null
      * otherwise.
      */
     public static SearchActivity _۟ۦۡۢۥ(Object any) {
         if (_u6e4u6e2u6dfu6df.ۥۧۦ() < 0) {
-            SearchActivity$$ExternalSyntheticLambda5 clickListener = (SearchActivity$$ExternalSyntheticLambda5) any;
-            return clickListener.f$0;
+            SearchNavigationListener clickListener = (SearchNavigationListener) any;
+            return clickListener.activity;
         }
         return null;
     }

@@ -3,7 +3,7 @@ package androidx.core.hardware.display;
 import androidx.activity._u6e1u6e4u6e4u6e3;
 
 import com.app.xarjk.view.fragment.AppsTabFragment;
-import com.app.xarjk.view.fragment.AppsTabFragment$$ExternalSyntheticLambda8;
+import com.app.xarjk.view.fragment.ReloadListener;
 import com.bumptech.glide.annotation.ksp._u6e4u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class _u6e7u6e3u6e6u6e2 {
     public static AppsTabFragment ۦۦۡۤ(Object lambda) {
         // Returns the fragment captured by the lambda only when the check value is zero or below.
         // Otherwise this returns null.
-        return _u6e4u6dfu6e3._۟ۦۡۤۢ() <= 0 ? ((AppsTabFragment$$ExternalSyntheticLambda8) lambda).f$0 : null;
+        return _u6e4u6dfu6e3._۟ۦۡۤۢ() <= 0 ? ((ReloadListener) lambda).tab : null;
     }
 
     public static int _۟ۢۦ۟ۧ(Object value) {

@@ -24,7 +24,7 @@ public class LoginActivityViewModel extends AndroidViewModel {
 
     public void login(String username, String password) {
         MutableLiveData<HttpResponse> responseLiveData = new LoginActivityModel().requestLogin(username, password);
-        LoginActivityViewModel$1 responseObserver = new LoginActivityViewModel$1(this, responseLiveData);
+        LoginResponseObserver responseObserver = new LoginResponseObserver(this, responseLiveData);
         // observeForever has no lifecycle owner, so the observer stays registered until removed,
         // and it must be called on the main thread.
         responseLiveData.observeForever(responseObserver);

@@ -1,7 +1,7 @@
 package com.arialyy.aria.core;
 
 import com.app.xarjk.view.activity.TaskActivity;
-import com.app.xarjk.view.adapter.DownloadAdapter$MyViewHolder$$ExternalSyntheticLambda0;
+import com.app.xarjk.view.adapter.DownloadButtonListener;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0;
 import com.zhpan.bannerview.utils._u6e0u6e1u6e7u6e4;
@@ -81,12 +81,12 @@ public class u6e5u6e4u6e1u6e6 {
     }
 
     /**
-     * Reads field f$1 from the lambda holder. A wrong type throws ClassCastException. Returns null
+     * Reads the listener's entity. A wrong type throws ClassCastException. Returns null
      * unless the external check is negative.
      */
     public static DownloadEntity _ۣ۠ۡ۠(Object holder) {
         if (_u6e3u6e3u6e1u6e3._ۢۨۤۨ() < 0) {
-            return ((DownloadAdapter$MyViewHolder$$ExternalSyntheticLambda0) holder).f$1;
+            return ((DownloadButtonListener) holder).entity;
         } else {
             return null;
         }

@@ -45,7 +45,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.MyView
                 state >= 0 && state < states.length ? states[state] : ""));
         binding.button.setText(MyViewHolder.isRunning(entity) ? R.string.download_pause : R.string.download_resume);
         binding.button.setEnabled(state != IEntity.STATE_COMPLETE);
-        binding.button.setOnClickListener(new DownloadAdapter$MyViewHolder$$ExternalSyntheticLambda0(holder, entity));
+        binding.button.setOnClickListener(new DownloadButtonListener(holder, entity));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class AppsTabFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentAppsTabBinding.inflate(inflater, container, false);
-        binding.button.setOnClickListener(new AppsTabFragment$$ExternalSyntheticLambda8(this));
+        binding.button.setOnClickListener(new ReloadListener(this));
         AppsListAdapter adapter = new AppsListAdapter();
         binding.tabRec.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.tabRec.setAdapter(adapter);

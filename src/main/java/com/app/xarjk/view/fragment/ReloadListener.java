@@ -7,11 +7,11 @@ import androidx.core.hardware.display._u6e7u6e3u6e6u6e2;
 /**
  * The reload tip's button listener, holding its tab.
  */
-public final class AppsTabFragment$$ExternalSyntheticLambda8 implements View.OnClickListener {
-    public final AppsTabFragment f$0;
+public final class ReloadListener implements View.OnClickListener {
+    public final AppsTabFragment tab;
 
-    public AppsTabFragment$$ExternalSyntheticLambda8(AppsTabFragment f$0) {
-        this.f$0 = f$0;
+    public ReloadListener(AppsTabFragment tab) {
+        this.tab = tab;
     }
 
     @Override

@@ -7,11 +7,11 @@ import androidx.legacy.coreutils._u6dfu6e8u6e7u6e3;
 /**
  * The search screen's toolbar navigation listener, holding its screen: a click closes it.
  */
-public final class SearchActivity$$ExternalSyntheticLambda5 implements View.OnClickListener {
-    public final SearchActivity f$0;
+public final class SearchNavigationListener implements View.OnClickListener {
+    public final SearchActivity activity;
 
-    public SearchActivity$$ExternalSyntheticLambda5(SearchActivity f$0) {
-        this.f$0 = f$0;
+    public SearchNavigationListener(SearchActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,11 +6,11 @@ import androidx.lifecycle.Observer;
 import com.app.xarjk.http.HttpResponse;
 
 // Forwards a login response to the view model's live data.
-class LoginActivityViewModel$1 implements Observer<HttpResponse> {
+class LoginResponseObserver implements Observer<HttpResponse> {
     /**
      * Holds the request's live data so onChanged can detach from it.
      */
-    LoginActivityViewModel$1(
+    LoginResponseObserver(
             LoginActivityViewModel loginActivityViewModel,
             MutableLiveData<HttpResponse> liveData) {
         this.viewModel = loginActivityViewModel;
