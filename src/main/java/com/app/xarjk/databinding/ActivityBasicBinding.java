@@ -12,6 +12,7 @@ import androidx.documentfile._u6e4u6e3u6e3u6e3;
 import androidx.legacy.content._u6e7u6e5u6e3u6e7;
 import androidx.vectordrawable._u6dfu6e3u6e2u6e4u6e0;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.xarjk.model.StringHelper;
@@ -31,7 +32,6 @@ import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.jvm.jdk8._u6dfu6e0;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 public final class ActivityBasicBinding implements ViewBinding {
     /**
@@ -126,7 +126,7 @@ public final class ActivityBasicBinding implements ViewBinding {
      */
     public static ActivityBasicBinding bind(View rootView) {
         int id = _u6e1u6e6u6e8u6e4._۟ۢ۠ۦۢ();
-        BottomNavigationView bottomNav = (BottomNavigationView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+        BottomNavigationView bottomNav = ViewBindings.findChildViewById(rootView, id);
         int state = 1616;
         lookup:
         while (true) {
@@ -145,7 +145,7 @@ public final class ActivityBasicBinding implements ViewBinding {
                     // must be a ConstraintLayout or this cast throws.
                     ConstraintLayout main = (ConstraintLayout) rootView;
                     id = _u6dfu6e2u6e8u6e3u6e4._۟۠۠۟ۥ();
-                    ViewPager2 vp2 = (ViewPager2) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                    ViewPager2 vp2 = ViewBindings.findChildViewById(rootView, id);
                     // The inner loop XORs with 0x6dd. 1740 becomes 17, then 1833 becomes 500,
                     // which builds the binding, or 1802 becomes 471, which breaks out with the vp2
                     // id in id.

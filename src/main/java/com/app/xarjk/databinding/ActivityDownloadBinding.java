@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.net._u6e7u6e0u6e1u6e6;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2._u6dfu6e2u6e5u6e7;
 
 import com.airbnb.lottie.parser.moshi._u6dfu6e3u6e6u6e7u6e7;
@@ -29,8 +30,6 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.concurrent._u6dfu6dfu6e1u6e4u6df;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
-
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.internal.io._u6e0u6e1u6e4;
 import okhttp3.internal.ws.u6e6u6dfu6e1u6e6;
@@ -130,7 +129,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
      */
     public static ActivityDownloadBinding bind(View rootView) {
         int id = _u6e7u6e3u6e5u6e8._ۧۥۢ();
-        AppBarLayout appbar = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+        AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
         int state = 1616;
         lookup:
         while (true) {
@@ -147,7 +146,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
                     // or this cast throws.
                     CoordinatorLayout main = (CoordinatorLayout) rootView;
                     id = _u6e0u6e1u6e6u6e8._ۣۢۨۢ();
-                    RecyclerView rec = (RecyclerView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                    RecyclerView rec = ViewBindings.findChildViewById(rootView, id);
                     int state2 = 1740;
                     while (true) {
                         state2 ^= 0x6dd;
@@ -162,7 +161,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
                                 break lookup;
                             case 500:
                                 id = _u6dfu6dfu6dfu6dfu6e5.ۦۢ۠۠();
-                                LinearLayoutCompat reloadTip = (LinearLayoutCompat) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                                LinearLayoutCompat reloadTip = ViewBindings.findChildViewById(rootView, id);
                                 // This loop XORs with 0x759. 1864 becomes 17, then 48736 becomes
                                 // 47417 (continue to toolbar) or 48705 becomes 47384 (break with
                                 // the reloadTip id).
@@ -177,7 +176,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
                                             break lookup;
                                         case 47417:
                                             id = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
-                                            MaterialToolbar toolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                                            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                             // This loop XORs with 0xbe90. 48767 becomes 239, then
                                             // 48860 becomes 76, which builds the binding, or 48829
                                             // becomes 45, which breaks with the toolbar id.

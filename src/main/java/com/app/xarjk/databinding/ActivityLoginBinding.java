@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.customview._u6e2u6dfu6e7u6e0;
 import androidx.legacy.content._u6e7u6e5u6e3u6e7;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
@@ -43,7 +44,6 @@ import kotlin.time._u6e4u6e6u6dfu6e5;
 
 import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
 import kotlinx.coroutines.debug.internal._u6e1u6e7u6e4u6e4;
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3._u6dfu6e3u6e0u6e4u6e0;
 import okhttp3.internal.http2._u6dfu6e2u6e7u6e1u6e6;
@@ -161,31 +161,31 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = _u6e2u6e7u6e5u6e7._ۣۡۥۡ();
-      AppCompatTextView announce = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView announce = ViewBindings.findChildViewById(rootView, id);
       if (announce == null) {
         break missingId;
       }
 
       id = _u6e7u6e3u6e5u6e8._ۧۥۢ();
-      AppBarLayout appbar = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = _u6dfu6dfu6dfu6e5._ۣۧۦۨ();
-      AppCompatTextView forPassword = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView forPassword = ViewBindings.findChildViewById(rootView, id);
       if (forPassword == null) {
         break missingId;
       }
 
       id = _u6dfu6dfu6e8u6dfu6e2._۟ۡۦۧۡ();
-      AppCompatTextView gotoRegister = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView gotoRegister = ViewBindings.findChildViewById(rootView, id);
       if (gotoRegister == null) {
         break missingId;
       }
 
       id = _u6dfu6e2u6e7u6e1u6e6._ۤۡۥۤ();
-      MaterialButton login = (MaterialButton) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialButton login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
@@ -195,43 +195,43 @@ public final class ActivityLoginBinding implements ViewBinding {
       CoordinatorLayout main = (CoordinatorLayout) rootView;
 
       id = _u6e8u6e8u6e2u6e4._ۣ۟ۧۤۡ();
-      NestedScrollView nes = (NestedScrollView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      NestedScrollView nes = ViewBindings.findChildViewById(rootView, id);
       if (nes == null) {
         break missingId;
       }
 
       id = _u6e2u6dfu6e7u6e0._۟ۨۦۦ();
-      TextInputEditText password = (TextInputEditText) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = _u6dfu6e2u6e8u6e0u6e7._۟۟ۧۨۧ();
-      TextInputLayout til1 = (TextInputLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      TextInputLayout til1 = ViewBindings.findChildViewById(rootView, id);
       if (til1 == null) {
         break missingId;
       }
 
       id = _u6e7u6e5u6e2u6e3._۟ۧ۟ۦ();
-      TextInputLayout til2 = (TextInputLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      TextInputLayout til2 = ViewBindings.findChildViewById(rootView, id);
       if (til2 == null) {
         break missingId;
       }
 
       id = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
-      MaterialToolbar toolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = _u6e4u6e6u6dfu6e5._ۧۨۡۦ();
-      TextInputEditText username = (TextInputEditText) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      TextInputEditText username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
       id = _u6dfu6e3u6e5u6e1u6e0._۟ۦۦۤۥ();
-      AppCompatTextView xy = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView xy = ViewBindings.findChildViewById(rootView, id);
       if (xy == null) {
         break missingId;
       }

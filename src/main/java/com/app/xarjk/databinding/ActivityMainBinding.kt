@@ -17,6 +17,7 @@ import androidx.core.os.u6e5u6e2u6e0u6e5
 import androidx.core.util.u6e5u6dfu6e5u6e5
 import androidx.legacy.content._u6e7u6e5u6e3u6e7
 import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7
@@ -35,7 +36,6 @@ import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.coroutines.jvm.internal._u6dfu6e7u6e1u6e4u6e3
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0
 import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1
 
 class ActivityMainBinding private constructor(
@@ -77,23 +77,23 @@ class ActivityMainBinding private constructor(
             // Each child is looked up by id and cast to a nullable type. A missing view fails fast
             // with missingViewException instead of producing a binding with absent fields.
             val barId = _u6e7u6dfu6e8u6e0.`_ۣۧۢۧ`()
-            val barView = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, barId) as LinearLayout? ?: throw missingViewException(view, barId)
+            val barView = ViewBindings.findChildViewById<LinearLayout>(view, barId) ?: throw missingViewException(view, barId)
             val bottomId = _u6dfu6e7u6e1u6e4u6e3.`_۟۠ۥۣۢ`()
-            val bottomLayout = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, bottomId) as LinearLayoutCompat? ?: throw missingViewException(view, bottomId)
+            val bottomLayout = ViewBindings.findChildViewById<LinearLayoutCompat>(view, bottomId) ?: throw missingViewException(view, bottomId)
             val iconId = _u6e7u6e1u6e2u6e4.`_ۣ۟۟۠ۤ`()
-            val iconCard = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, iconId) as MaterialCardView? ?: throw missingViewException(view, iconId)
+            val iconCard = ViewBindings.findChildViewById<MaterialCardView>(view, iconId) ?: throw missingViewException(view, iconId)
             val imageId = _u6dfu6e4u6e5u6e7u6e0.`_ۧۤۡۡ`()
-            val image = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, imageId) as AppCompatImageView? ?: throw missingViewException(view, imageId)
+            val image = ViewBindings.findChildViewById<AppCompatImageView>(view, imageId) ?: throw missingViewException(view, imageId)
             val nameId = u6e5u6e2u6e0u6e5.`ۦۤ۟ۥ`()
-            val name = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, nameId) as AppCompatTextView? ?: throw missingViewException(view, nameId)
+            val name = ViewBindings.findChildViewById<AppCompatTextView>(view, nameId) ?: throw missingViewException(view, nameId)
             val progressId = u6e5u6dfu6e5u6e5.`_۟ۦۣ۠۠`()
-            val progressCircular = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, progressId) as CircularProgressIndicator? ?: throw missingViewException(view, progressId)
+            val progressCircular = ViewBindings.findChildViewById<CircularProgressIndicator>(view, progressId) ?: throw missingViewException(view, progressId)
             val skipId = u6e6u6e2u6e7u6e8.`_ۣۥۣۥ`()
-            val skip = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, skipId) as MaterialCardView? ?: throw missingViewException(view, skipId)
+            val skip = ViewBindings.findChildViewById<MaterialCardView>(view, skipId) ?: throw missingViewException(view, skipId)
             val skipTextId = _u6dfu6e2u6dfu6e2u6e1.`_۟۠ۦۨۤ`()
-            val skipText = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, skipTextId) as AppCompatTextView? ?: throw missingViewException(view, skipTextId)
+            val skipText = ViewBindings.findChildViewById<AppCompatTextView>(view, skipTextId) ?: throw missingViewException(view, skipTextId)
             val subtitleId = _u6dfu6dfu6e8u6e2u6e1.`_ۧۢۧ۠`()
-            val subtitle = _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(view, subtitleId) as AppCompatTextView? ?: throw missingViewException(view, subtitleId)
+            val subtitle = ViewBindings.findChildViewById<AppCompatTextView>(view, subtitleId) ?: throw missingViewException(view, subtitleId)
             // The root is cast unchecked, so passing a view whose root is not a MotionLayout
             // throws ClassCastException only after all ten child lookups have passed.
             return ActivityMainBinding(view as MotionLayout, barView, bottomLayout, iconCard, image, name, progressCircular, skip, skipText, subtitle)

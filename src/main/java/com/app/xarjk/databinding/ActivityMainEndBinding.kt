@@ -12,6 +12,7 @@ import androidx.core.os.u6e5u6e2u6e0u6e5
 import androidx.core.util.u6e5u6dfu6e5u6e5
 import androidx.dynamicanimation.u6e5u6e5u6e1u6e7
 import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.adapter._u6dfu6e1u6e5u6e6u6e0
 import com.arialyy.aria._u6e2u6e8u6e4u6e3
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1
@@ -34,7 +35,6 @@ import kotlin.jvm.optionals._u6dfu6e6u6e5u6e3u6e2
 import kotlin.math._u6dfu6e5u6e8u6e5u6df
 import kotlin.properties._u6dfu6dfu6e5u6e6u6e0
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3
 import okhttp3.internal.proxy.u6e5u6dfu6e2u6e6
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1
 
@@ -104,35 +104,35 @@ class ActivityMainEndBinding private constructor(
       // id is reported.
       run {
         val bottomLayout =
-          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as LinearLayoutCompat? ?: return@run
+          ViewBindings.findChildViewById<LinearLayoutCompat>(rootView, id) ?: return@run
 
         id = _u6e7u6e1u6e2u6e4.`_ۣ۟۟۠ۤ`()
         val iconCard =
-          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as MaterialCardView? ?: return@run
+          ViewBindings.findChildViewById<MaterialCardView>(rootView, id) ?: return@run
 
         id = _u6dfu6e4u6e5u6e7u6e0.`_ۧۤۡۡ`()
         val image =
-          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as AppCompatImageView? ?: return@run
+          ViewBindings.findChildViewById<AppCompatImageView>(rootView, id) ?: return@run
 
         id = u6e5u6e2u6e0u6e5.`ۦۤ۟ۥ`()
         val name =
-          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
+          ViewBindings.findChildViewById<AppCompatTextView>(rootView, id) ?: return@run
 
         id = u6e5u6dfu6e5u6e5.`_۟ۦۣ۠۠`()
         val progressCircular =
-          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as CircularProgressIndicator? ?: return@run
+          ViewBindings.findChildViewById<CircularProgressIndicator>(rootView, id) ?: return@run
 
         id = u6e6u6e2u6e7u6e8.`_ۣۥۣۥ`()
         val skip =
-          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as MaterialCardView? ?: return@run
+          ViewBindings.findChildViewById<MaterialCardView>(rootView, id) ?: return@run
 
         id = _u6dfu6e2u6dfu6e2u6e1.`_۟۠ۦۨۤ`()
         val skipText =
-          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
+          ViewBindings.findChildViewById<AppCompatTextView>(rootView, id) ?: return@run
 
         id = _u6dfu6dfu6e8u6e2u6e1.`_ۧۢۧ۠`()
         val subtitle =
-          _u6e2u6dfu6e2u6e3.`_۟ۥۦۧ۟`(rootView, id) as AppCompatTextView? ?: return@run
+          ViewBindings.findChildViewById<AppCompatTextView>(rootView, id) ?: return@run
 
         // The cast throws ClassCastException when the root passed to bind is not a
         // ConstraintLayout, even though every child view was found.

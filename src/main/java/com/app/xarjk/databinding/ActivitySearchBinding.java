@@ -16,6 +16,7 @@ import androidx.core.view.contentcapture._u6e8u6e2u6e0u6e7;
 import androidx.documentfile._u6e4u6e3u6e3u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.model.animatable._u6dfu6e7u6e6u6e7u6e5;
 import com.airbnb.lottie.parser._u6e8u6dfu6e6u6df;
@@ -37,7 +38,6 @@ import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.jvm.functions.u6e6u6e8u6e4u6e4;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 /**
  * Holds the views of the search screen. The four child views are required to be present, and main
@@ -122,13 +122,13 @@ public final class ActivitySearchBinding implements ViewBinding {
     // exception message below.
     missingId: {
       id = _u6e7u6e3u6e5u6e8._ۧۥۢ();
-      AppBarLayout appbar = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = _u6dfu6e7u6e6u6e7u6e5.ۦۣۡۥ();
-      TextInputEditText edit = (TextInputEditText) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      TextInputEditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class ActivitySearchBinding implements ViewBinding {
       CoordinatorLayout main = (CoordinatorLayout) rootView;
 
       id = _u6e0u6e1u6e6u6e8._ۣۢۨۢ();
-      RecyclerView rec = (RecyclerView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      RecyclerView rec = ViewBindings.findChildViewById(rootView, id);
       if (rec == null) {
         break missingId;
       }
 
       id = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
-      MaterialToolbar toolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -22,6 +22,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.loader._u6e3u6e0u6e6u6e5;
 import androidx.loader.app._u6e7u6e6u6e1u6e1;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.utils.BindingSupport;
 import com.arialyy.aria.core.download.m3u8._u6dfu6e6u6dfu6e6u6e1;
@@ -54,7 +55,6 @@ import kotlin.coroutines.intrinsics._u6e0u6dfu6e1u6e5;
 import kotlin.jdk7._u6e0u6e2u6e0u6e6;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 import kotlinx.coroutines.intrinsics._u6e8u6dfu6e8;
 
 import okhttp3.internal.ws._u6dfu6e2u6e8u6e0u6e7;
@@ -178,62 +178,62 @@ public final class ActivityTaskBinding implements ViewBinding {
             // id is reassigned before each lookup so the error path can report which view was not
             // found.
             id = _u6e0u6e2u6e0u6e6.ۦۧۤۥ();
-            MaterialCardView appNameCard = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            MaterialCardView appNameCard = ViewBindings.findChildViewById(rootView, id);
             if (appNameCard == null) {
                 break missingId;
             }
             id = _u6e7u6e3u6e5u6e8._ۧۥۢ();
-            AppBarLayout appbar = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
             if (appbar == null) {
                 break missingId;
             }
             id = _u6e1u6e3u6e8u6e8._۟ۤۧ۠ۥ();
-            MaterialCardView card = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
             id = _u6dfu6dfu6e0u6e4u6e7._ۢۥۧ۟();
-            MaterialCardView card2 = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            MaterialCardView card2 = ViewBindings.findChildViewById(rootView, id);
             if (card2 == null) {
                 break missingId;
             }
             id = _u6e8u6dfu6e8._۟۠ۧۨۧ();
-            MaterialCardView card3 = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            MaterialCardView card3 = ViewBindings.findChildViewById(rootView, id);
             if (card3 == null) {
                 break missingId;
             }
             id = _u6e0u6e0u6e8u6e5._ۣ۟ۢۨۨ();
-            AppCompatTextView desc1Content = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView desc1Content = ViewBindings.findChildViewById(rootView, id);
             if (desc1Content == null) {
                 break missingId;
             }
             id = _u6dfu6e6u6dfu6e0u6e2._ۨۨۤ۠();
-            AppCompatImageView desc1Image = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatImageView desc1Image = ViewBindings.findChildViewById(rootView, id);
             if (desc1Image == null) {
                 break missingId;
             }
             id = _u6e3u6e0u6e6u6e5._ۢ۟ۥۨ();
-            AppCompatTextView desc1Title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView desc1Title = ViewBindings.findChildViewById(rootView, id);
             if (desc1Title == null) {
                 break missingId;
             }
             id = _u6e0u6e0u6e8u6e5._۟۠۠ۦۤ();
-            AppCompatTextView desc2Content = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView desc2Content = ViewBindings.findChildViewById(rootView, id);
             if (desc2Content == null) {
                 break missingId;
             }
             id = u6e5u6e8u6e2u6e8._ۣ۟۟ۦۤ();
-            AppCompatImageView desc2Image = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatImageView desc2Image = ViewBindings.findChildViewById(rootView, id);
             if (desc2Image == null) {
                 break missingId;
             }
             id = _u6e1u6e3u6e8u6e8._ۤۧ۠۟();
-            AppCompatTextView desc2Title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView desc2Title = ViewBindings.findChildViewById(rootView, id);
             if (desc2Title == null) {
                 break missingId;
             }
             id = _u6dfu6e4u6e0u6e0u6e0._ۢۤ۠ۧ();
-            AppCompatImageView icon = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -241,49 +241,49 @@ public final class ActivityTaskBinding implements ViewBinding {
             // given view is not a CoordinatorLayout, before any missing-id handling applies.
             CoordinatorLayout main = (CoordinatorLayout) rootView;
             id = _u6e8u6e8u6e2u6e4._ۣ۟ۧۤۡ();
-            NestedScrollView nes = (NestedScrollView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            NestedScrollView nes = ViewBindings.findChildViewById(rootView, id);
             if (nes == null) {
                 break missingId;
             }
             id = _u6dfu6e7u6e6u6e3u6e1._ۣ۟ۧۧ();
-            ConstraintLayout ssss = (ConstraintLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            ConstraintLayout ssss = ViewBindings.findChildViewById(rootView, id);
             if (ssss == null) {
                 break missingId;
             }
             id = _u6dfu6e1u6e2u6e8u6e4._۟ۥۣ۠ۢ();
-            MaterialButton submit = (MaterialButton) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            MaterialButton submit = ViewBindings.findChildViewById(rootView, id);
             if (submit == null) {
                 break missingId;
             }
             id = _u6dfu6dfu6e8u6e2u6e1._ۧۢۧ۠();
-            AppCompatTextView subtitle = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
             id = _u6e4u6e2u6dfu6df._ۨۥۤۥ();
-            TextInputEditText taskPassword = (TextInputEditText) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            TextInputEditText taskPassword = ViewBindings.findChildViewById(rootView, id);
             if (taskPassword == null) {
                 break missingId;
             }
             // Unlike the other ids, this one is read through ResourceIds; it must still match the
             // id of the taskUrl view in the layout.
             id = ResourceIds.taskUrl();
-            MaterialButton taskUrl = (MaterialButton) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            MaterialButton taskUrl = ViewBindings.findChildViewById(rootView, id);
             if (taskUrl == null) {
                 break missingId;
             }
             id = _u6dfu6e2u6e8u6e0u6e7._۟۟ۧۨۧ();
-            TextInputLayout til1 = (TextInputLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            TextInputLayout til1 = ViewBindings.findChildViewById(rootView, id);
             if (til1 == null) {
                 break missingId;
             }
             id = _u6e7u6dfu6df._۟ۦۡ۟();
-            AppCompatTextView title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
             id = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
-            MaterialToolbar toolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

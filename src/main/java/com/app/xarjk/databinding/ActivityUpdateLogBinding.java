@@ -17,6 +17,7 @@ import androidx.legacy.content._u6e7u6e5u6e3u6e7;
 import androidx.lifecycle.runtime._u6dfu6e0u6e4u6dfu6df;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
@@ -33,7 +34,6 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 import kotlinx.coroutines.internal._u6dfu6e1u6e1u6e7u6e7;
 import kotlinx.coroutines.sync._u6e2u6e4u6e6u6e1;
 
@@ -112,7 +112,7 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
     // in the message after the block.
     missingId: {
       id = _u6e7u6e3u6e5u6e8._ۧۥۢ();
-      AppBarLayout appbar = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
       CoordinatorLayout main = (CoordinatorLayout) rootView;
 
       id = _u6e0u6e1u6e6u6e8._ۣۢۨۢ();
-      RecyclerView rec = (RecyclerView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      RecyclerView rec = ViewBindings.findChildViewById(rootView, id);
       if (rec == null) {
         break missingId;
       }
 
       id = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
-      MaterialToolbar toolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

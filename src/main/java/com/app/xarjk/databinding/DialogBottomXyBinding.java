@@ -12,6 +12,7 @@ import androidx.core.hardware.display._u6e1u6e6;
 import androidx.core.view.animation.RootStateHelper;
 import androidx.lifecycle.viewmodel.savedstate.DataBindingInflater;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.parser.BindingFactory;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
@@ -30,7 +31,6 @@ import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.text.TextHelper;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 import kotlinx.coroutines.internal._u6dfu6e1u6e1u6e7u6e7;
 
 import okhttp3.internal.proxy.ProxyMasks;
@@ -72,16 +72,16 @@ public final class DialogBottomXyBinding implements ViewBinding {
      */
     public static DialogBottomXyBinding bind(final View view) {
         int id = _u6e1u6e3u6e8u6e8._۟ۤۧ۠ۥ();
-        final MaterialCardView materialCardView = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
+        final MaterialCardView materialCardView = ViewBindings.findChildViewById(view, id);
         if (materialCardView != null) {
             id = _u6e1u6e6.ۥۣۨۤ();
-            final AppCompatTextView appCompatTextView = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
+            final AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, id);
             if (appCompatTextView != null) {
                 id = ScrollViewIds.scrollViewId();
-                final ScrollView scrollView = (ScrollView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
+                final ScrollView scrollView = ViewBindings.findChildViewById(view, id);
                 if (scrollView != null) {
                     id = _u6e7u6dfu6df._۟ۦۡ۟();
-                    final AppCompatTextView appCompatTextView2 = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
+                    final AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, id);
                     if (appCompatTextView2 != null) {
                         // The cast assumes the view passed in is the layout's ConstraintLayout
                         // root; any other view type throws ClassCastException here.

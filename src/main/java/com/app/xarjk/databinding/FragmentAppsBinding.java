@@ -14,6 +14,7 @@ import androidx.core.net._u6e7u6e0u6e1u6e6;
 import androidx.core.util.TabIds;
 import androidx.legacy.content.ViewIdsLegacy;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
@@ -30,8 +31,6 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
 import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
-
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.AppsBindingHelper;
 import okhttp3.internal.proxy.ProxySeeds;
@@ -76,16 +75,16 @@ public final class FragmentAppsBinding implements ViewBinding {
      */
     public static FragmentAppsBinding bind(final View view) {
         int id = _u6e7u6e3u6e5u6e8._ۧۥۢ();
-        final AppBarLayout appBarLayout = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
+        final AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             id = TabIds.tabId();
-            final TabLayout tabLayout = (TabLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
+            final TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
             if (tabLayout != null) {
                 id = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
-                final MaterialToolbar materialToolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
+                final MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, id);
                 if (materialToolbar != null) {
                     id = PagerIds.pagerId();
-                    final ViewPager2 viewPager2 = (ViewPager2) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, id);
+                    final ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, id);
                     if (viewPager2 != null) {
                         // Casting the given view to CoordinatorLayout fails with
                         // ClassCastException if bind is handed anything other than the layout

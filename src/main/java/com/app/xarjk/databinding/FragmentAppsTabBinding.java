@@ -12,6 +12,7 @@ import androidx.core.telephony.mbms._u6e0u6e3u6e5u6e6;
 import androidx.loader._u6e3u6e0u6e6u6e5;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria._u6dfu6e6u6e3u6dfu6e1;
@@ -32,8 +33,6 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.properties._u6dfu6dfu6e5u6e6u6e0;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
-
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.internal.tls._u6dfu6e8u6dfu6e1;
 
@@ -73,16 +72,16 @@ public final class FragmentAppsTabBinding implements ViewBinding {
         // i is reassigned before each lookup, so after a failure it holds the id of the first
         // missing child, and that id goes into the exception message.
         int i = ResourceUtils.buttonId();
-        MaterialButton materialButton = (MaterialButton) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, i);
+        MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
             i = _u6dfu6dfu6dfu6dfu6e5.ۦۢ۠۠();
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, i);
+            LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, i);
             if (linearLayoutCompat != null) {
                 i = _u6dfu6e8u6dfu6e1._۟ۥۣۣۢ();
-                RecyclerView recyclerView = (RecyclerView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, i);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
                 if (recyclerView != null) {
                     i = _u6dfu6dfu6e5u6e6u6e0._۠ۥۣۢ();
-                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, i);
+                    SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(view, i);
                     if (smartRefreshLayout != null) {
                         // The root is cast to FrameLayout without a check, so a view of any other
                         // type causes a ClassCastException instead of the NullPointerException

@@ -13,6 +13,7 @@ import androidx.emoji2.text.flatbuffer.u6e5u6e4u6e7u6e5;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation._u6dfu6e0u6dfu6e3u6e8;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2._u6dfu6e2u6e5u6e7;
 import androidx.viewpager2.widget._u6e4u6e5u6e1u6e6;
 
@@ -31,7 +32,6 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 import kotlinx.coroutines.flow.internal._u6e8u6e0u6e5u6e5;
 
 import okhttp3.internal.concurrent._u6e7u6e7u6e2u6e4;
@@ -65,13 +65,13 @@ public final class FragmentFindBinding implements ViewBinding {
      */
     public static FragmentFindBinding bind(View view) {
         int i = _u6e7u6e3u6e5u6e8._ۧۥۢ();
-        AppBarLayout appBarLayout = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, i);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
             i = _u6e0u6e1u6e6u6e8._ۣۢۨۢ();
-            RecyclerView recyclerView = (RecyclerView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, i);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 i = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
-                MaterialToolbar materialToolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(view, i);
+                MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, i);
                 if (materialToolbar != null) {
                     // The root is cast to CoordinatorLayout without a check, so a root of another
                     // type throws ClassCastException.

@@ -22,6 +22,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.customview.view._u6e7u6e5u6e7u6e0;
 import androidx.loader._u6dfu6e0u6e7u6e0u6e3;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.repository.AppRepositoryHelper;
 import com.arialyy.aria._u6dfu6e6u6e3u6dfu6e1;
@@ -53,7 +54,6 @@ import kotlin.random._u6dfu6dfu6e6u6e1u6e5;
 import kotlin.text.jdk8._u6dfu6e2u6e4u6e7u6e8;
 import kotlin.time._u6e4u6e6u6dfu6e5;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 import kotlinx.coroutines.intrinsics._u6e8u6dfu6e8;
 
 /**
@@ -163,7 +163,7 @@ public final class FragmentMineBinding implements ViewBinding {
     public static FragmentMineBinding bind(View rootView) {
         // Looks up every child view in turn; a missing one ends in the NullPointerException below.
         int id = _u6dfu6dfu6e6u6e1u6e5._ۣ۟ۧۢۦ();
-        AppCompatTextView appVersion = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+        AppCompatTextView appVersion = ViewBindings.findChildViewById(rootView, id);
         // Every lookup below uses the same pattern. The first XOR lands on a check of the view
         // just found. A non-null view leads, after one more XOR, to the next lookup. A null view
         // leads to a state that breaks out toward the throw at the end. Here 1616 ^ 0x661 = 49
@@ -179,7 +179,7 @@ public final class FragmentMineBinding implements ViewBinding {
                         // id still holds the id that came back null, and the error message reports
                         // that id.
                         id = _u6e7u6e3u6e5u6e8._ۧۥۢ();
-                        AppBarLayout appbar = (AppBarLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                        AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
                         // 1740 ^ 0x6dd = 17 tests appbar. Non-null gives 1833 ^ 0x6dd = 500, which
                         // goes to the card lookup. Null gives 1802 ^ 0x6dd = 471, which breaks out
                         // to the throw.
@@ -193,7 +193,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                             continue;
                                         }
                                         id = _u6e1u6e3u6e8u6e8._۟ۤۧ۠ۥ();
-                                        MaterialCardView card = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                        MaterialCardView card = ViewBindings.findChildViewById(rootView,
                                                 id);
                                         int cardState = 1864;
                                         // The label lets the deeper lookups jump straight out to
@@ -211,7 +211,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                     // is checked for null before it is wrapped as an
                                                     // ItemMineCard1Binding, so the wrapper never
                                                     // receives null.
-                                                    View card1View = _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                                                    View card1View = ViewBindings.findChildViewById(rootView, id);
                                                     int card1State = 48767;
                                                     while (true) {
                                                         card1State ^= 0xbe90;
@@ -225,7 +225,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                 // state.
                                                                 ItemMineCard1Binding card1 = _u6dfu6e6u6e3u6e3._ۡۤۢ۠(card1View);
                                                                 id = _u6dfu6dfu6e0u6e4u6e7._ۢۥۧ۟();
-                                                                View card2View = _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                                                                View card2View = ViewBindings.findChildViewById(rootView, id);
                                                                 int card2State = 48891;
                                                                 while (true) {
                                                                     card2State ^= 0xbf0c;
@@ -241,7 +241,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                             // non-null.
                                                                             ItemMineCard1Binding card2 = _u6dfu6e6u6e3u6e3._ۡۤۢ۠(card2View);
                                                                             id = _u6e8u6dfu6e8._۟۠ۧۨۧ();
-                                                                            View card3View = _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                            View card3View = ViewBindings.findChildViewById(rootView,
                                                                                     id);
                                                                             int card3State = 49666;
                                                                             while (true) {
@@ -258,7 +258,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                         // non-null.
                                                                                         ItemMineCard1Binding card3 = _u6dfu6e6u6e3u6e3._ۡۤۢ۠(card3View);
                                                                                         id = u6e5u6dfu6e8u6e4._ۧ۠ۦ۠();
-                                                                                        View card4View = _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                        View card4View = ViewBindings.findChildViewById(rootView,
                                                                                                 id);
                                                                                         int card4State = 49790;
                                                                                         while (true) {
@@ -272,7 +272,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 // non-null.
                                                                                                 ItemMineCard1Binding card4 = _u6dfu6e6u6e3u6e3._ۡۤۢ۠(card4View);
                                                                                                 id = _u6e3u6e2u6dfu6e2._۟ۥۧ۟۟();
-                                                                                                View card5View = _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                View card5View = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int card5State = 49914;
                                                                                                 while (true) {
@@ -288,7 +288,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 // are checked non-null.
                                                                                                 ItemMineCard2Binding card5 = _u6dfu6e4u6e5u6e8u6e5._ۧۧۡۧ(card5View);
                                                                                                 id = _u6e1u6e7u6e6u6e7._ۣ۟ۢۧۧ();
-                                                                                                View card6View = _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                View card6View = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int card6State = 50689;
                                                                                                 // A second label for the later lookups. A failure
@@ -306,7 +306,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 }
                                                                                                 ItemMineCard2Binding card6 = _u6dfu6e4u6e5u6e8u6e5._ۧۧۡۧ(card6View);
                                                                                                 id = _u6dfu6e6u6e3u6dfu6e1._ۣ۠ۤۨ();
-                                                                                                View card7View = _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                View card7View = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int card7State = 50813;
                                                                                                 while (true) {
@@ -324,7 +324,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 // From here on, each view is cast directly to its
                                                                                                 // widget type. The null check comes after the cast,
                                                                                                 // in the state loop that follows.
-                                                                                                NestedScrollView nes = (NestedScrollView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                NestedScrollView nes = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int nesState = 51588;
                                                                                                 while (true) {
@@ -336,7 +336,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 continue;
                                                                                                 }
                                                                                                 id = _u6dfu6e7u6e3u6e4u6e5._۟ۡۡۢۢ();
-                                                                                                MaterialCardView part1 = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                MaterialCardView part1 = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int part1State = 51712;
                                                                                                 while (true) {
@@ -348,7 +348,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 continue;
                                                                                                 }
                                                                                                 id = _u6dfu6e0u6e7u6e0u6e3._۟ۡۥۥۤ();
-                                                                                                ConstraintLayout part2 = (ConstraintLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                ConstraintLayout part2 = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int part2State = 51836;
                                                                                                 while (true) {
@@ -360,7 +360,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 continue;
                                                                                                 }
                                                                                                 id = _u6dfu6e7u6e1u6e7u6e3._ۣۡۧ۠();
-                                                                                                ConstraintLayout part3 = (ConstraintLayout) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                ConstraintLayout part3 = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int part3State = 52611;
                                                                                                 while (true) {
@@ -372,7 +372,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 continue;
                                                                                                 }
                                                                                                 id = _u6e1u6e3u6e8u6e8._ۣۧۡۥ();
-                                                                                                MaterialCardView part4 = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                MaterialCardView part4 = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int part4State = 52735;
                                                                                                 while (true) {
@@ -386,7 +386,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 continue;
                                                                                                 }
                                                                                                 id = _u6e7u6e0u6e1u6e6._ۡۨۦۢ();
-                                                                                                MaterialToolbar toolbar = (MaterialToolbar) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int toolbarState = 53510;
                                                                                                 while (true) {
@@ -398,7 +398,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 continue;
                                                                                                 }
                                                                                                 id = _u6e2u6e3u6e1u6df._۟ۢۥۤۧ();
-                                                                                                AppCompatTextView tvvs = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                AppCompatTextView tvvs = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int tvvsState = 53634;
                                                                                                 while (true) {
@@ -415,7 +415,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 break;
                                                                                                 }
                                                                                                 id = _u6e4u6e6u6dfu6e5._ۧۨۡۦ();
-                                                                                                AppCompatTextView username = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                AppCompatTextView username = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int usernameState = 53758;
                                                                                                 while (true) {
@@ -427,7 +427,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 continue;
                                                                                                 }
                                                                                                 id = _u6dfu6e1u6e8u6e0u6e8._ۤۢ۟۠();
-                                                                                                AppCompatTextView vipText = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView,
+                                                                                                AppCompatTextView vipText = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
                                                                                                 int vipTextState = 54533;
                                                                                                 while (true) {

@@ -14,6 +14,7 @@ import androidx.core.service.quicksettings._u6dfu6e4u6dfu6e2u6e8;
 import androidx.loader._u6dfu6e2u6e4u6e6u6e5;
 import androidx.loader.content._u6e7u6dfu6e3u6e3;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
@@ -37,7 +38,6 @@ import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.time._u6e4u6e6u6dfu6e5;
 
 import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 /**
  * Binding for one list item. The root is a LinearLayoutCompat, with eight child views held as
@@ -159,28 +159,28 @@ public final class ItemAppsListBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceUtils.buttonId();
-      MaterialCardView button = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialCardView button = ViewBindings.findChildViewById(rootView, id);
       if (button != null) {
         id = _u6e1u6e3u6e8u6e8._۟ۤۧ۠ۥ();
-        MaterialCardView card = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+        MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
         if (card != null) {
           id = _u6dfu6e4u6e0u6e0u6e0._ۢۤ۠ۧ();
-          AppCompatImageView icon = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+          AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
           if (icon != null) {
             id = _u6dfu6e4u6dfu6e2u6e8._۟ۥۧۤ۠();
-            MaterialCardView root = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            MaterialCardView root = ViewBindings.findChildViewById(rootView, id);
             if (root != null) {
               id = _u6dfu6dfu6e8u6dfu6e2.ۥۨۥۥ();
-              AppCompatTextView size = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+              AppCompatTextView size = ViewBindings.findChildViewById(rootView, id);
               if (size != null) {
                 id = _u6dfu6e4u6e7u6e8u6e6._ۣۣ۟۠ۢ();
-                SlantedTextView sv = (SlantedTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                SlantedTextView sv = ViewBindings.findChildViewById(rootView, id);
                 if (sv != null) {
                   id = _u6e4u6e6u6dfu6e5._ۡ۠۟۠();
-                  AppCompatTextView time = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                  AppCompatTextView time = ViewBindings.findChildViewById(rootView, id);
                   if (time != null) {
                     id = _u6e7u6dfu6df._۟ۦۡ۟();
-                    AppCompatTextView title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                    AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
                       // The cast assumes the bound view is a LinearLayoutCompat. A layout with a
                       // different root type throws ClassCastException here, even after every child

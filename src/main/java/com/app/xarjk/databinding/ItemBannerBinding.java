@@ -10,6 +10,7 @@ import androidx.interpolator._u6e8u6e8u6e2u6e1;
 import androidx.legacy.content._u6dfu6e2u6e2u6e6u6e3;
 import androidx.resourceinspection.annotation.u6e5u6e2u6e4u6df;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.network._u6dfu6e1u6e3u6e3u6e5;
 import com.app.xarjk.utils.BannerUtils;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.u6e6u6e8u6e4u6e4;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.random._u6dfu6e0u6e7u6e2u6df;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 /**
  * Binding for a banner card. The root is a MaterialCardView holding an image, a title and a
@@ -128,13 +128,13 @@ public final class ItemBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = u6e5u6e2u6e4u6df._۟۟ۡ۟ۦ();
-      AppCompatImageView bannerImage = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage != null) {
         id = _u6dfu6dfu6e8u6e2u6e1._ۧۢۧ۠();
-        AppCompatTextView subtitle = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+        AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
         if (subtitle != null) {
           id = _u6e7u6dfu6df._۟ۦۡ۟();
-          AppCompatTextView title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+          AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
           if (title != null) {
             // The root must be a MaterialCardView, otherwise the cast throws ClassCastException.
             return new ItemBannerBinding((MaterialCardView) rootView, bannerImage, subtitle, title);

@@ -10,6 +10,7 @@ import androidx.constraintlayout.helper.widget._u6e2u6e7u6dfu6e3;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.vectordrawable._u6e2u6e8u6e8u6e6;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding._u6e4u6e2u6e2u6df;
 import androidx.viewpager2._u6e3u6e4u6e3u6e1;
 
@@ -37,8 +38,6 @@ import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.jvm.optionals._u6dfu6e6u6e5u6e3u6e2;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.reflect._u6dfu6e0u6e7u6e1u6e2;
-
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.internal.concurrent._u6e7u6e7u6e2u6e4;
 import okhttp3.internal.ws.u6e6u6dfu6e1u6e6;
@@ -132,43 +131,43 @@ public final class ItemDownloadListBinding implements ViewBinding {
       id = ResourceUtils.buttonId();
       // If the view found under this id has another type, this cast throws ClassCastException
       // instead of taking the missing-id path.
-      MaterialButton button = (MaterialButton) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = _u6dfu6e1u6e8u6dfu6e2._ۢۢۦ();
-      MaterialCardView card1 = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialCardView card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = _u6dfu6e0u6e7u6e1u6e2._ۢۥۧ۠();
-      AppCompatTextView downloadName = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView downloadName = ViewBindings.findChildViewById(rootView, id);
       if (downloadName == null) {
         break missingId;
       }
 
       id = _u6dfu6e4u6e0u6e0u6e0._ۢۤ۠ۧ();
-      AppCompatImageView icon = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = _u6dfu6e4u6e3u6e0.ۦۣ۠ۡ();
-      AppCompatTextView process = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView process = ViewBindings.findChildViewById(rootView, id);
       if (process == null) {
         break missingId;
       }
 
       id = _u6e7u6e3u6e3u6e1._۟۟۟ۦ۠();
-      LinearProgressIndicator progress = (LinearProgressIndicator) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = _u6dfu6e7u6e3u6e4u6e1._۟۠ۤ۟ۧ();
-      SlantedTextView slantedText = (SlantedTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      SlantedTextView slantedText = ViewBindings.findChildViewById(rootView, id);
       if (slantedText == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.display._u6dfu6dfu6e5u6e8u6e5;
 import androidx.core.service.quicksettings._u6dfu6e4u6dfu6e2u6e8;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.network._u6dfu6e3u6e8u6e4u6e3;
 import com.arialyy.aria._u6dfu6dfu6dfu6e6;
@@ -33,7 +34,6 @@ import kotlin.internal._u6dfu6e7u6e2u6e8;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 
 public final class ItemFindListBinding implements ViewBinding {
@@ -110,31 +110,31 @@ public final class ItemFindListBinding implements ViewBinding {
       id = _u6e1u6e3u6e8u6e8._۟ۤۧ۠ۥ();
       // id is set before each lookup so that a break leaves it holding the id that failed. Moving
       // an assignment below its lookup would report the previous view's id.
-      MaterialCardView card = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = _u6dfu6e4u6e5u6e7u6e0._ۧۤۡۡ();
-      AppCompatImageView image = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = _u6dfu6e4u6dfu6e2u6e8._۟ۥۧۤ۠();
-      MaterialCardView root = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialCardView root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = _u6dfu6dfu6e8u6e2u6e1._ۧۢۧ۠();
-      AppCompatTextView subtitle = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = _u6e7u6dfu6df._۟ۦۡ۟();
-      AppCompatTextView title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

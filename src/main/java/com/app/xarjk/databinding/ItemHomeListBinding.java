@@ -13,6 +13,7 @@ import androidx.core.os._u6e8u6e7u6e4u6e4;
 import androidx.fragment._u6e1u6e3u6e3;
 import androidx.tracing._u6e4u6e0u6e4u6e1;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.download.tcp.u6e5u6e0u6dfu6e4;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
@@ -30,8 +31,6 @@ import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.math._u6dfu6e5u6e8u6e5u6df;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.sequences.u6e5u6e1u6e8u6e1;
-
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1;
 
@@ -104,19 +103,19 @@ public final class ItemHomeListBinding implements ViewBinding {
       id = _u6e1u6e3u6e3._۟ۡۢۦۨ();
       // Lookups run in the order cardRoot, images, title, and id is overwritten before each one,
       // so a break reports the view that failed first.
-      MaterialCardView cardRoot = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      MaterialCardView cardRoot = ViewBindings.findChildViewById(rootView, id);
       if (cardRoot == null) {
         break missingId;
       }
 
       id = u6e5u6e0u6dfu6e4._ۣ۟ۤۡ۠();
-      AppCompatImageView images = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatImageView images = ViewBindings.findChildViewById(rootView, id);
       if (images == null) {
         break missingId;
       }
 
       id = _u6e7u6dfu6df._۟ۦۡ۟();
-      AppCompatTextView title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.motion.utils._u6dfu6e4u6dfu6e2u6e6;
 import androidx.core.graphics.drawable._u6dfu6e6u6e3u6e3;
 import androidx.recyclerview.widget._u6e2u6dfu6e4u6e3;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
@@ -28,8 +29,6 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.reflect._u6dfu6e0u6e7u6e1u6e2;
-
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 import okhttp3.internal.http2._u6dfu6e2u6e7u6e1u6e6;
 
@@ -93,13 +92,13 @@ public final class ItemMineCard1Binding implements ViewBinding {
      */
     public static ItemMineCard1Binding bind(View rootView) {
         int id = _u6dfu6e4u6e0u6e0u6e0._ۢۤ۠ۧ();
-        AppCompatImageView icon = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+        AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             id = _u6dfu6dfu6e8u6e2u6e1._ۧۢۧ۠();
-            AppCompatTextView subtitle = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle != null) {
                 id = _u6e7u6dfu6df._۟ۦۡ۟();
-                AppCompatTextView title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                     // The cast assumes the root passed in is a MaterialCardView; any other root
                     // fails here with a ClassCastException rather than the error below.

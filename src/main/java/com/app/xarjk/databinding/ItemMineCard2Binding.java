@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cursoradapter._u6dfu6e2u6e7u6e3u6e0;
 import androidx.resourceinspection.annotation.u6e5u6e2u6e4u6df;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
@@ -30,7 +31,6 @@ import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import kotlinx.coroutines.android._u6dfu6e3u6e0u6e5u6e4;
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 /**
  * Binding for a card item whose root is a MaterialCardView holding one image and one text view.
@@ -88,10 +88,10 @@ public final class ItemMineCard2Binding implements ViewBinding {
      */
     public static ItemMineCard2Binding bind(View rootView) {
         int id = _u6dfu6e4u6e0u6e0u6e0._ۢۤ۠ۧ();
-        AppCompatImageView icon = (AppCompatImageView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+        AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             id = _u6e7u6dfu6df._۟ۦۡ۟();
-            AppCompatTextView title = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 return new ItemMineCard2Binding((MaterialCardView) rootView, icon, title);
             }

@@ -13,6 +13,7 @@ import androidx.core.animation._u6e7u6e3u6e7u6e7;
 import androidx.emoji2.text._u6dfu6dfu6e7u6e7u6e4;
 import androidx.legacy.coreutils._u6dfu6e8u6e7u6e3;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.bean.BannerConstants;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
@@ -34,7 +35,6 @@ import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.text.jdk8._u6dfu6e5u6e8u6e4u6e3;
 import kotlin.time._u6e4u6e6u6dfu6e5;
 
-import kotlinx.coroutines.debug.internal._u6e2u6dfu6e2u6e3;
 
 /**
  * View binding for one update-log row: holds the root ConstraintLayout plus the five child views
@@ -118,19 +118,19 @@ public final class ItemUpdateLogBinding implements ViewBinding {
         int id = _u6e1u6e3u6e8u6e8._۟ۤۧ۠ۥ();
         // After a failed lookup, id still holds that view's id, which the error message below
         // relies on.
-        LinearLayoutCompat card = (LinearLayoutCompat) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+        LinearLayoutCompat card = ViewBindings.findChildViewById(rootView, id);
         if (card != null) {
             id = _u6dfu6e1u6e7u6e5u6e6._۟ۢۡۦ۠();
-            AppCompatTextView content = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+            AppCompatTextView content = ViewBindings.findChildViewById(rootView, id);
             if (content != null) {
                 id = _u6dfu6e2u6e4u6e7u6df._۟۟ۢ۠ۨ();
-                MaterialCardView line = (MaterialCardView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                MaterialCardView line = ViewBindings.findChildViewById(rootView, id);
                 if (line != null) {
                     id = _u6e4u6e6u6dfu6e5._ۡ۠۟۠();
-                    AppCompatTextView time = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                    AppCompatTextView time = ViewBindings.findChildViewById(rootView, id);
                     if (time != null) {
                         id = _u6e0u6e1u6e6u6e8._۟ۦ۟۟ۢ();
-                        AppCompatTextView version = (AppCompatTextView) _u6e2u6dfu6e2u6e3._۟ۥۦۧ۟(rootView, id);
+                        AppCompatTextView version = ViewBindings.findChildViewById(rootView, id);
                         if (version != null) {
                             return new ItemUpdateLogBinding((ConstraintLayout) rootView, card, content, line, time, version);
                         }
