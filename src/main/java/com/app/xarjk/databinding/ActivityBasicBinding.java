@@ -16,21 +16,16 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.xarjk.model.StringHelper;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.load.engine._u6dfu6e7u6e1u6e7u6e3;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.load.resource.bytes._u6e1u6e0u6e8u6e1;
 import com.bumptech.glide.provider.u6e5u6e8u6e0u6e0;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.color.utilities._u6dfu6e0u6e0u6e8u6e1;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 import com.zhpan.indicator.utils._u6dfu6e2u6e8u6e3u6e4;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.jvm.jdk8._u6dfu6e0;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 
 public final class ActivityBasicBinding implements ViewBinding {
@@ -95,7 +90,7 @@ public final class ActivityBasicBinding implements ViewBinding {
      * only by the explicit add in state 204, so the view is never added twice.
      */
     public static ActivityBasicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6e1u6e7u6e6u6e7._۟ۤۥ(), parent, false);
+        View root = inflater.inflate(_u6e1u6e7u6e6u6e7._۟ۤۥ(), parent, false);
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -110,7 +105,7 @@ public final class ActivityBasicBinding implements ViewBinding {
                     state = attachToParent ? 1709 : 1678;
                     continue;
                 case 204:
-                    _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+                    parent.addView(root);
                     // falls through
                 case 239:
                     return _u6e1u6e0u6e8u6e1._ۣ۠ۡ۟(root);
@@ -172,13 +167,13 @@ public final class ActivityBasicBinding implements ViewBinding {
             }
         }
         // A required view is missing: report the id that was not found
-        String name = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+        String name = rootView.getResources().getResourceName(id);
         // Builds the message from two slices of the short table and appends the id's resource
         // name. The exception type is NullPointerException, so callers that catch it see a
         // missing-view failure here.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e3u6e8u6e7u6e8._۟۟ۦ۠۟(getShortTable(),
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e3u6e8u6e7u6e8._۟۟ۦ۠۟(getShortTable(),
                 0, _u6e4u6e3u6e3u6e3._۟ۥۨۨۥ ^ 0x87, 2982),
-                _u6dfu6e3u6e2u6e4u6e0.ۥۦۢۨ(getShortTable(), 45, _u6dfu6e0._ۧۡ۟۠ ^ 0x162, 2335)), name));
+                _u6dfu6e3u6e2u6e4u6e0.ۥۦۢۨ(getShortTable(), 45, _u6dfu6e0._ۧۡ۟۠ ^ 0x162, 2335)).concat(name));
     }
 
     @Override // androidx.viewbinding.ViewBinding

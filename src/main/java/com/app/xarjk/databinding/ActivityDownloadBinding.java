@@ -15,21 +15,16 @@ import androidx.viewpager2._u6dfu6e2u6e5u6e7;
 
 import com.airbnb.lottie.parser.moshi._u6dfu6e3u6e6u6e7u6e7;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide._u6e2u6e2u6e5u6e7;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e6u6e6;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
 import com.google.android.material.timepicker._u6e1u6e4u6e8u6e1;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.concurrent._u6dfu6dfu6e1u6e4u6df;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import okhttp3.internal.io._u6e0u6e1u6e4;
 import okhttp3.internal.ws.u6e6u6dfu6e1u6e6;
@@ -101,7 +96,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
      * bound.
      */
     public static ActivityDownloadBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6e1u6e4u6e8u6e1._ۡۡۦ۟(), parent, false);
+        View root = inflater.inflate(_u6e1u6e4u6e8u6e1._ۡۡۦ۟(), parent, false);
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -113,7 +108,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
                     state = attachToParent ? 1709 : 1678;
                     continue;
                 case 204:
-                    _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+                    parent.addView(root);
                     // falls through
                 case 239:
                     return _u6e0u6e1u6e4.ۥۢۦ۠(root);
@@ -212,13 +207,13 @@ public final class ActivityDownloadBinding implements ViewBinding {
             }
         }
         // A required view is missing: report the id that was not found
-        String name = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+        String name = rootView.getResources().getResourceName(id);
         // The two key expressions XOR constant fields with fixed masks. Changing either field's
         // value changes the text produced from the table.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e3u6e6u6e7u6e7._ۣۧۡۤ(getShortTable(),
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e3u6e6u6e7u6e7._ۣۧۡۤ(getShortTable(),
                 0, _u6dfu6e2u6e5u6e7.ۥۨۢۤ ^ 0xffffffe0, 582),
                 u6e6u6dfu6e1u6e6._۟۟ۤۢۢ(getShortTable(), 45, u6e6u6e8u6e2u6e8._ۣ۟۟۠۟ ^ 0xfffffc25,
-                1943)), name));
+                1943)).concat(name));
     }
 
     @Override // androidx.viewbinding.ViewBinding

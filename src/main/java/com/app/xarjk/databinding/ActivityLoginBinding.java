@@ -18,9 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.arialyy.aria.core.upload._u6e2u6e6u6e8;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.load.resource.bytes._u6dfu6e3u6e5u6e1u6e0;
 import com.github.megatronking.stringfog.xor._u6e8u6e8u6e2u6e4;
 import com.google.android.material.appbar.AppBarLayout;
@@ -32,14 +30,11 @@ import com.google.android.material.tabs._u6dfu6e4u6e1u6e2u6e4;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.scwang.smart.refresh.layout.listener._u6dfu6e7u6e3u6e1u6e4;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 import com.zhpan.bannerview.utils._u6e0u6e1u6e7u6e4;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.js._u6e8u6e1u6df;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.time._u6e4u6e6u6dfu6e5;
 
 import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
@@ -145,9 +140,9 @@ public final class ActivityLoginBinding implements ViewBinding {
     // The parent is passed but attaching is forced off here, so the inflater can use the parent
     // for layout params without attaching. Attaching happens only in the explicit step below,
     // which keeps the view from being added twice.
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6e8u6e1u6df._۟۠۟ۥۨ(), parent, false);
+    View root = inflater.inflate(_u6e8u6e1u6df._۟۠۟ۥۨ(), parent, false);
     if (attachToParent) {
-      _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+      parent.addView(root);
     }
     return _u6e0u6e1u6e7u6e4._ۣ۟ۦۥۢ(root);
   }
@@ -243,10 +238,10 @@ public final class ActivityLoginBinding implements ViewBinding {
     }
 
     // Missing identifier accessed!
-    String resourceName = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+    String resourceName = rootView.getResources().getResourceName(id);
     // A missing view ends in a NullPointerException whose message combines two pieces read from
     // the code table with the resource name of the failing id.
-    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e1u6e7u6e4u6e4._۟۠ۨۨۤ(getCodes(), 0, _u6dfu6e3u6e0u6e4u6e0._ۤ۠۠ۡ ^ 0x19c, 1590), _u6dfu6e7u6e3u6e1u6e4.ۥۣۧۦ(getCodes(), 45, _u6dfu6e4u6e5u6e1u6df._ۨۢۤ۠ ^ 0x1cb, 3106)), resourceName));
+    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e1u6e7u6e4u6e4._۟۠ۨۨۤ(getCodes(), 0, _u6dfu6e3u6e0u6e4u6e0._ۤ۠۠ۡ ^ 0x19c, 1590), _u6dfu6e7u6e3u6e1u6e4.ۥۣۧۦ(getCodes(), 45, _u6dfu6e4u6e5u6e1u6df._ۨۢۤ۠ ^ 0x1cb, 3106)).concat(resourceName));
   }
   public static short[] getCodes() {
     // Returns the table only when the check is negative and null otherwise. A null table reaches

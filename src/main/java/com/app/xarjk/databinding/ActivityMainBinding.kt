@@ -18,9 +18,7 @@ import androidx.core.util.u6e5u6dfu6e5u6e5
 import androidx.legacy.content._u6e7u6e5u6e3u6e7
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7
 import com.bumptech.glide.load.resource.bytes._u6e1u6e0u6e8u6e1
 import com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e6u6e6
 import com.bumptech.glide.manager._u6e4u6e6u6e0u6e5
@@ -29,12 +27,9 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.transition.platform.u6e6u6e2u6e7u6e8
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0
 import com.zhpan.indicator.utils._u6e2u6e0u6e8u6e4
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
-import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.coroutines.jvm.internal._u6dfu6e7u6e1u6e4u6e3
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0
 import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1
 
@@ -103,11 +98,11 @@ class ActivityMainBinding private constructor(
         private fun missingViewException(view: View, id: Int): NullPointerException {
             // The message is built from two slices of the same encoded table: one starting at
             // index 0 and one starting at index 45, each with its own length and key.
-            val s = _u6e7u6e6u6e0u6e7.`_ۡۢ۠ۨ`(_u6dfu6e2u6dfu6e2u6e0.`_۠۠ۤۧ`(view), id)
-            return NullPointerException(_u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(_u6e4u6e6u6e0u6e5.`_۟ۦۢ۟ۦ`(encodedShorts(),
+            val s = view.resources.getResourceName(id)
+            return NullPointerException(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(_u6e4u6e6u6e0u6e5.`_۟ۦۢ۟ۦ`(encodedShorts(),
                     0, _u6e1u6e0u6e8u6e1.`_ۡۥۡۤ` xor 0xfffffff4.toInt(), 3263),
                     _u6e2u6e0u6e8u6e4.`_ۡ۟۟ۦ`(encodedShorts(), 45, _u6e1u6e7u6e5u6e1.`_ۣ۟ۧۢ۟` xor 0xfffffca2.toInt(),
-                    2319)), s))
+                    2319)) + s)
         }
 
         @JvmStatic
@@ -125,11 +120,11 @@ class ActivityMainBinding private constructor(
         ): ActivityMainBinding {
             // The inflater is always told not to attach. The view is added to the parent
             // separately below, and only when the caller asks for it.
-            val view = _u6dfu6e5u6e1u6e7u6e0.`ۦۣۢ۟`(inflater, _u6e7u6e0u6dfu6e3.`_ۣۨۦ`(), parent, false)
+            val view = inflater.inflate(_u6e7u6e0u6dfu6e3.`_ۣۨۦ`(), parent, false)
             // Attaching happens before binding, so the view is already in the parent when the
             // child lookups run.
             if (attachToParent) {
-                _u6e1u6e3u6e5u6e7.`_۟ۦۧۧۦ`(parent, view)
+                parent!!.addView(view)
             }
             // Binding is delegated, so a missing child view surfaces here as the
             // NullPointerException from bind.

@@ -16,9 +16,7 @@ import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.adapter._u6dfu6e1u6e5u6e6u6e0
 import com.arialyy.aria._u6e2u6e8u6e4u6e3
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7
 import com.bumptech.glide.request.target.u6e5u6e2u6e3u6df
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.drawable.u6e6u6e4u6e3
@@ -26,15 +24,12 @@ import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.google.android.material.transition.platform.u6e6u6e2u6e7u6e8
 import com.haozhang.lib._u6dfu6e7u6e6u6e3u6e1
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
-import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.coroutines.jvm.internal._u6dfu6e7u6e1u6e4u6e3
 import kotlin.js.u6e6u6e3u6e6u6e2
 import kotlin.jvm.optionals._u6dfu6e6u6e5u6e3u6e2
 import kotlin.math._u6dfu6e5u6e8u6e5u6df
 import kotlin.properties._u6dfu6dfu6e5u6e6u6e0
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0
 import okhttp3.internal.proxy.u6e5u6dfu6e2u6e6
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1
 
@@ -84,11 +79,11 @@ class ActivityMainEndBinding private constructor(
     ): ActivityMainEndBinding {
       // The view is always inflated with attach set to false; attaching, when asked for, happens
       // as a separate step so that the inflate call itself never adds the view to parent.
-      val root = _u6dfu6e5u6e1u6e7u6e0.`ۦۣۢ۟`(inflater, _u6dfu6dfu6e5u6e6u6e0.`_ۡۤ۟۟`(), parent, false)
+      val root = inflater.inflate(_u6dfu6dfu6e5u6e6u6e0.`_ۡۤ۟۟`(), parent, false)
       // Runs only when the caller asks for attaching; parent may still be null here, since the
       // parameter is nullable.
       if (attachToParent) {
-        _u6e1u6e3u6e5u6e7.`_۟ۦۧۧۦ`(parent, root)
+        parent!!.addView(root)
       }
       return _u6e2u6e8u6e4u6e3.`_۟۠ۧ`(root)
     }
@@ -150,13 +145,13 @@ class ActivityMainEndBinding private constructor(
       }
       // The resource name is resolved from the root view and the failing id, so the error names
       // the view that was missing rather than a bare number.
-      val resourceName = _u6e7u6e6u6e0u6e7.`_ۡۢ۠ۨ`(_u6dfu6e2u6dfu6e2u6e0.`_۠۠ۤۧ`(rootView), id)
+      val resourceName = rootView.resources.getResourceName(id)
       // The message joins two pieces read from the encoded table, the second starting at offset
       // 45, with the resource name of the missing id. If encodedText() returns null here, the
       // message is built from a null table.
-      throw NullPointerException(_u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
+      throw NullPointerException(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
         _u6dfu6e7u6e6u6e3u6e1.`_۟ۡۥۡ۠`(encodedText(), 0, _u6e7u6e3u6e3u6e1.`_ۣ۟۠ۨۡ` xor 0xfffffd65.toInt(), 2734),
-        u6e5u6dfu6e2u6e6.`_۟۠ۨۢۢ`(encodedText(), 45, u6e6u6e4u6e3.`_ۣۣۢۤ` xor 0x333, 1798)), resourceName))
+        u6e5u6dfu6e2u6e6.`_۟۠ۨۢۢ`(encodedText(), 45, u6e6u6e4u6e3.`_ۣۣۢۤ` xor 0x333, 1798)) + resourceName)
     }
 
     // Encoded text table, or null when the check value is not positive.

@@ -20,7 +20,6 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.transition.platform._u6dfu6e0u6dfu6e4u6e5
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
-import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.coroutines.jvm.internal._u6e1u6e5u6e8
 import kotlin.jvm.internal._u6dfu6e4u6e6u6e8
 import kotlinx.coroutines.debug._u6dfu6e3u6e7u6e4u6e7
@@ -138,17 +137,14 @@ class ActivityRegisterBinding private constructor(
         private fun missingId(view: View, @IdRes id: Int): Nothing {
             val name = view.resources.getResourceName(id)
             throw NullPointerException(
-                _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(
-                    u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
+                u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                         _u6dfu6e6u6dfu6e0u6e2.`_ۤۦۦۤ`(
                             encodedText(), 0, _u6dfu6e3u6e7u6e4u6e7.`_۟ۤۢ۟۟` xor 0xfffffd3e.toInt(), 2692
                         ),
                         _u6e2u6e7u6dfu6e3.`_ۣ۟ۡ۟ۨ`(
                             encodedText(), 45, _u6dfu6e4u6e6u6e8.`_۟ۥۢۥ۠` xor 0x1a1, 2583
                         )
-                    ),
-                    name
-                )
+                    ) + name
             )
         }
     }

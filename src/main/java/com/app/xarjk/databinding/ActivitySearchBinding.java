@@ -21,22 +21,17 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.model.animatable._u6dfu6e7u6e6u6e7u6e5;
 import com.airbnb.lottie.parser._u6e8u6dfu6e6u6df;
 import com.app.xarjk.view.activity.ActivityConstants;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.arialyy.aria.core.u6e5u6e4u6e1u6e6;
 import com.bumptech.glide.load.engine.cache._u6e2u6e2u6e8u6e5;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.github.chrisbanes.photoview._u6dfu6e7u6e3u6e8;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.jvm.functions.u6e6u6e8u6e4u6e4;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 
 /**
@@ -101,11 +96,11 @@ public final class ActivitySearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false, so that inflation does not attach
     // it. Attaching is done separately below, and only when the caller asks for it.
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6e8u6dfu6e6u6df._۟ۥ۟ۡ۠(), parent, false);
+    View root = inflater.inflate(_u6e8u6dfu6e6u6df._۟ۥ۟ۡ۠(), parent, false);
     // With attachToParent true, parent is passed on as given, so a null parent reaches the attach
     // call.
     if (attachToParent) {
-      _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+      parent.addView(root);
     }
     return _u6e8u6e2u6e0u6e7._ۣ۟ۧۤۡ(root);
   }
@@ -155,12 +150,12 @@ public final class ActivitySearchBinding implements ViewBinding {
     // This is reached only through a break, meaning one required child view was absent from
     // rootView. The message combines the id held at that moment with the value derived from
     // rootView.
-    String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+    String missingId = rootView.getResources().getResourceName(id);
     // The message is built from two slices of getShortData(). One starts at offset 0 and the other
     // at offset 45. If getShortData() returns null, building the message depends on how the
     // helpers treat a null array.
-    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e6u6e3u6e3._ۣۣۡۨ(getShortData(), 0, _u6e7u6e5u6e2u6e3.ۦۦۤ۟ ^ 0xfffffde5, 2363),
-        u6e6u6e8u6e4u6e4._ۣۡۨۧ(getShortData(), 45, _u6e2u6e2u6e8u6e5._۟ۢۧۨۤ ^ 0xffffffea, 2007)), missingId));
+    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e6u6e3u6e3._ۣۣۡۨ(getShortData(), 0, _u6e7u6e5u6e2u6e3.ۦۦۤ۟ ^ 0xfffffde5, 2363),
+        u6e6u6e8u6e4u6e4._ۣۡۨۧ(getShortData(), 45, _u6e2u6e2u6e8u6e5._۟ۢۧۨۤ ^ 0xffffffea, 2007)).concat(missingId));
   }
 
   // Encoded message data; null when the guard value is not positive.

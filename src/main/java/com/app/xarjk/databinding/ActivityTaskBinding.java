@@ -27,10 +27,8 @@ import androidx.viewbinding.ViewBindings;
 import com.app.xarjk.utils.BindingSupport;
 import com.arialyy.aria.core.download.m3u8._u6dfu6e6u6dfu6e6u6e1;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.arialyy.aria.core.upload.target._u6dfu6e6u6dfu6e0u6e2;
 import com.bumptech.glide.load.engine.executor._u6e0u6e0u6e8u6e5;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.github.megatronking.stringfog.xor._u6e8u6e8u6e2u6e4;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -45,15 +43,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.guizu.app.ResourceIds;
 import com.haozhang.lib._u6dfu6e7u6e6u6e3u6e1;
 import com.scwang.smart.refresh.header.classics._u6dfu6e7u6e0u6dfu6e5;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 import com.zhpan.indicator.utils._u6dfu6e2u6e8u6e3u6e4;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.coroutines.intrinsics._u6e0u6dfu6e1u6e5;
 import kotlin.jdk7._u6e0u6e2u6e0u6e6;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import kotlinx.coroutines.intrinsics._u6e8u6dfu6e8;
 
@@ -159,10 +154,10 @@ public final class ActivityTaskBinding implements ViewBinding {
     public static ActivityTaskBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach set to false, whatever the caller passes; attaching is done
         // separately below so the binding sees the root before it joins the parent.
-        View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6e7u6e3u6e1._ۣ۟۟ۨۤ(), parent, false);
+        View root = inflater.inflate(_u6e7u6e3u6e1._ۣ۟۟ۨۤ(), parent, false);
         // When true, parent must be non-null, because the root is added to it here.
         if (attachToParent) {
-            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+            parent.addView(root);
         }
         return _u6dfu6e4u6dfu6e0u6e5._۟ۡۨۤ(root);
     }
@@ -295,14 +290,14 @@ public final class ActivityTaskBinding implements ViewBinding {
         }
         // Reached only by a break from the block above. It converts the failing id into a name
         // taken from the root view, for use in the message.
-        String missingName = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+        String missingName = rootView.getResources().getResourceName(id);
         // Throws NullPointerException rather than returning null, so callers never receive a
         // partly bound object. The two table slices are decoded with the keys given here and
         // joined with the missing name. If getShortTable() returns null, the decode calls receive
         // null in place of the table.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e6u6dfu6e6u6e1._۟ۡۨۥۣ(getShortTable(),
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e6u6dfu6e6u6e1._۟ۡۨۥۣ(getShortTable(),
                 0, _u6dfu6e4u6e3u6e2u6e1._ۡۡ۠۠ ^ 0x27b, 2937),
-                _u6e0u6dfu6e1u6e5._ۣ۟ۥ۟(getShortTable(), 45, _u6dfu6e7u6e0u6dfu6e5.ۦۡۢۨ ^ 0x1d, 2332)), missingName));
+                _u6e0u6dfu6e1u6e5._ۣ۟ۥ۟(getShortTable(), 45, _u6dfu6e7u6e0u6dfu6e5.ۦۡۢۨ ^ 0x1d, 2332)).concat(missingName));
     }
 
     // Returns the encoded table only when the probe value is zero

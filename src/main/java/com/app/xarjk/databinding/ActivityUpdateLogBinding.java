@@ -19,20 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.circularreveal._u6e7u6e3u6dfu6e4;
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
 import com.google.android.material.transition.platform._u6dfu6e0u6dfu6e4u6e5;
 import com.scwang.smart.refresh.layout.wrapper._u6e7u6e5u6e1u6e2;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
-
-import kotlin.comparisons._u6e1u6e6u6e1;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import kotlinx.coroutines.internal._u6dfu6e1u6e1u6e7u6e7;
 import kotlinx.coroutines.sync._u6e2u6e4u6e6u6e1;
@@ -94,9 +88,9 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself. The attach step below runs only when
     // attachToParent is true.
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6e1u6e3u6e8u6e8.ۥۣۣۢ(), parent, false);
+    View root = inflater.inflate(_u6e1u6e3u6e8u6e8.ۥۣۣۢ(), parent, false);
     if (attachToParent) {
-      _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+      parent.addView(root);
     }
     return _u6e2u6e4u6e6u6e1._۟ۢ۠ۤۢ(root);
   }
@@ -136,11 +130,11 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
       return new ActivityUpdateLogBinding((CoordinatorLayout) rootView, appbar, main, rec, toolbar);
     }
     // This is reached only when a required child view is missing. id identifies that view.
-    String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+    String missingId = rootView.getResources().getResourceName(id);
     // Both message parts read getShortData(), taking slices from offset 0 and offset 45. The
     // result of either helper when the array is null is not determined here.
-    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e1u6e1u6e7u6e7._۟ۢ۠ۡۦ(getShortData(), 0, _u6e8u6e7u6e6u6e4._ۣ۟ۧ۟۟ ^ 0x380, 2110),
-        _u6dfu6e8u6dfu6e8._۟ۥۣ۟ۡ(getShortData(), 45, u6e5u6e3u6e6u6e1._ۤۨۡ۠ ^ 0xffffffb6, 2135)), missingId));
+    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e1u6e1u6e7u6e7._۟ۢ۠ۡۦ(getShortData(), 0, _u6e8u6e7u6e6u6e4._ۣ۟ۧ۟۟ ^ 0x380, 2110),
+        _u6dfu6e8u6dfu6e8._۟ۥۣ۟ۡ(getShortData(), 45, u6e5u6e3u6e6u6e1._ۤۨۡ۠ ^ 0xffffffb6, 2135)).concat(missingId));
   }
 
   // Encoded message data; null when the guard value is positive.

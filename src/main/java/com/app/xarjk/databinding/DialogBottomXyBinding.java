@@ -15,20 +15,15 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.parser.BindingFactory;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.hjq.permissions._u6e3u6e5u6e1u6e1;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.motion.LayoutIds;
 import com.scwang.smart.drawable.paint.SeedProvider;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.glide.transformations.gpu.ScrollViewIds;
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.text.TextHelper;
 
 import kotlinx.coroutines.internal._u6dfu6e1u6e1u6e7u6e7;
@@ -91,14 +86,14 @@ public final class DialogBottomXyBinding implements ViewBinding {
             }
         }
         // id holds the first view id that was not found
-        final String s = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(view), id);
+        final String s = view.getResources().getResourceName(id);
         // The message is built from two decoded segments of encodedShorts, starting at index 0 and
         // at index 45, followed by the resource name of the missing id. Both segments read the
         // array through getEncodedShorts, so they depend on its seed check.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncodedShorts(),
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncodedShorts(),
                 0, ProxyMasks.MASK ^ 0xfffffea8, 3032),
                 CommonUtils2.decodeChars(getEncodedShorts(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47,
-                2704)), s));
+                2704)).concat(s));
     }
 
     /**
@@ -111,9 +106,9 @@ public final class DialogBottomXyBinding implements ViewBinding {
     public static DialogBottomXyBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         // Always inflates with attach set to false and adds the view afterwards, so the returned
         // root is the inflated view itself rather than the parent.
-        final View inflate = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(layoutInflater, LayoutIds.dialogBottomXyLayout(), viewGroup, false);
+        final View inflate = layoutInflater.inflate(LayoutIds.dialogBottomXyLayout(), viewGroup, false);
         if (attachToParent) {
-            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(viewGroup, inflate);
+            viewGroup.addView(inflate);
         }
         // Binding goes through the same lookups as bind, so a layout that lacks an expected id
         // fails here with the exception described above.

@@ -15,7 +15,6 @@ import com.google.android.material.math._u6dfu6e2u6e6u6e4u6e4
 import com.google.android.material.motion.MotionConstants
 import com.google.common.util.concurrent.RootStateHelper
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
-import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.sequences.SequenceConstants
 
 public class DialogScreenBinding private constructor(
@@ -73,9 +72,9 @@ public class DialogScreenBinding private constructor(
         val resourceName = rootView.resources.getResourceName(iD)
         // The message joins a slice of encodedChars starting at index 0, a slice starting at index
         // 45, then the resource name. If getEncodedChars returns null, both decoders receive null.
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(_u6dfu6e2u6e6u6e4u6e4.`_۟ۥۦ۟ۡ`(getEncodedChars(),
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(_u6dfu6e2u6e6u6e4u6e4.`_۟ۥۦ۟ۡ`(getEncodedChars(),
             0, SequenceConstants.LENGTH_KEY xor -144, 2343), CommonUtils2.decodeChars(getEncodedChars(),
-            45, MotionConstants.LENGTH_KEY xor -299, 518)), resourceName)
+            45, MotionConstants.LENGTH_KEY xor -299, 518)) + resourceName
         throw NullPointerException(missingId)
       }
 

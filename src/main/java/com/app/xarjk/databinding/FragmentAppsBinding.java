@@ -17,20 +17,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.arialyy.aria.core.upload.UploadMasks;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.radiobutton.PagerIds;
 import com.google.android.material.ripple.RippleInflater;
 import com.google.android.material.tabs.TabLayout;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
-
-import kotlin.comparisons._u6e1u6e6u6e1;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import okhttp3.AppsBindingHelper;
 import okhttp3.internal.proxy.ProxySeeds;
@@ -95,13 +89,12 @@ public final class FragmentAppsBinding implements ViewBinding {
             }
         }
         // id holds the first view id that was not found
-        final String s = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(view), id);
+        final String s = view.getResources().getResourceName(id);
         // Joins the decoded segments at offsets 0 and 45 with the missing view's resource name.
         // Each read goes through getEncodedShorts and its seed condition.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncodedShorts(),
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncodedShorts(),
                 0, UploadMasks.MASK ^ 0xffffffc1, 611),
-                _u6dfu6e3u6e4u6e2u6e6._ۣۥ۟ۤ(getEncodedShorts(), 45, OsMasks.MASK ^ 0xfffffef3, 2784)),
-                s));
+                _u6dfu6e3u6e4u6e2u6e6._ۣۥ۟ۤ(getEncodedShorts(), 45, OsMasks.MASK ^ 0xfffffef3, 2784)).concat(s));
     }
 
     public static FragmentAppsBinding inflate(final LayoutInflater layoutInflater) {
@@ -111,9 +104,9 @@ public final class FragmentAppsBinding implements ViewBinding {
     public static FragmentAppsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         // Passes false for attach and adds the view manually only when attachToParent is set, so
         // the same inflated root is bound in both cases.
-        final View inflate = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(layoutInflater, ExecutorLayouts.fragmentAppsLayout(), viewGroup, false);
+        final View inflate = layoutInflater.inflate(ExecutorLayouts.fragmentAppsLayout(), viewGroup, false);
         if (attachToParent) {
-            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(viewGroup, inflate);
+            viewGroup.addView(inflate);
         }
         // Binding runs the id lookups again, so a mismatched layout throws here.
         return AppsBindingHelper.bind(inflate);

@@ -17,22 +17,17 @@ import androidx.viewbinding.ViewBindings;
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria._u6dfu6e6u6e3u6dfu6e1;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.util._u6dfu6dfu6e8u6e3u6e0;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.internal._u6e3u6e2u6dfu6e2;
 import com.google.gson.internal.bind.util._u6dfu6e1u6e8u6dfu6e2;
 import com.haozhang.lib._u6dfu6e7u6e6u6e3u6e1;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 import com.zhpan.indicator._u6e4u6e2u6e2u6e1;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.properties._u6dfu6dfu6e5u6e6u6e0;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import okhttp3.internal.tls._u6dfu6e8u6dfu6e1;
 
@@ -93,11 +88,11 @@ public final class FragmentAppsTabBinding implements ViewBinding {
         }
         // Only reached when some child was null. missingId is derived from the root view and the
         // id that failed.
-        String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(view), i);
+        String missingId = view.getResources().getResourceName(i);
         // The message text comes from two slices of the table, one starting at index 0 and one at
         // index 45. Their lengths and keys come from the XOR expressions. If shortTable returns
         // null, building the message can fail before the intended exception is thrown.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e3u6e2u6dfu6e2.ۥ۠ۡۡ(shortTable(), 0, _u6e3u6e0u6e6u6e5._ۣ۟ۢۦ ^ -45, 2259), _u6dfu6e2u6e3u6dfu6e8._۟ۡ۟۟ۤ(shortTable(), 45, _u6dfu6e1u6e8u6dfu6e2._۟ۢۦۨ۟ ^ 379, 3140)), missingId));
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e3u6e2u6dfu6e2.ۥ۠ۡۡ(shortTable(), 0, _u6e3u6e0u6e6u6e5._ۣ۟ۢۦ ^ -45, 2259), _u6dfu6e2u6e3u6dfu6e8._۟ۡ۟۟ۤ(shortTable(), 45, _u6dfu6e1u6e8u6dfu6e2._۟ۢۦۨ۟ ^ 379, 3140)).concat(missingId));
     }
 
     public static FragmentAppsTabBinding inflate(LayoutInflater layoutInflater) {
@@ -108,9 +103,9 @@ public final class FragmentAppsTabBinding implements ViewBinding {
     public static FragmentAppsTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Always inflates with attach set to false. When z is true, line 92 adds the view to the
         // parent separately, so the view is never attached twice.
-        View inflate = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(layoutInflater, _u6dfu6e7u6e6u6e3u6e1._۟ۤ۠۠ۨ(), viewGroup, false);
+        View inflate = layoutInflater.inflate(_u6dfu6e7u6e6u6e3u6e1._۟ۤ۠۠ۨ(), viewGroup, false);
         if (z) {
-            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(viewGroup, inflate);
+            viewGroup.addView(inflate);
         }
         return _u6e0u6e3u6e5u6e6._۟۠ۥۣۡ(inflate);
     }

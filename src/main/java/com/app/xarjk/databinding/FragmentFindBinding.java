@@ -19,18 +19,12 @@ import androidx.viewpager2.widget._u6e4u6e5u6e1u6e6;
 
 import com.airbnb.lottie.network._u6dfu6e1u6e3u6e3u6e5;
 import com.arialyy.aria.core.queue.pool._u6e8u6e5u6e0u6e8;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.load.data.u6e6u6e0u6dfu6df;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
-
-import kotlin.comparisons._u6e1u6e6u6e1;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import kotlinx.coroutines.flow.internal._u6e8u6e0u6e5u6e5;
 
@@ -81,11 +75,11 @@ public final class FragmentFindBinding implements ViewBinding {
         }
         // Only reached when a lookup returned null. missingId is derived from the root view and
         // the failing id in i.
-        String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(view), i);
+        String missingId = view.getResources().getResourceName(i);
         // The message is assembled from the table slices that start at indices 0 and 45. A null
         // from shortTable would make this call fail before the NullPointerException carries the
         // id.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e1u6e3u6e3u6e5._ۣۦۥۣ(shortTable(), 0, _u6dfu6e2u6e5u6e7.ۥۨۢۤ ^ -32, 3015), u6e6u6e0u6dfu6df._ۣ۟ۡۤ۟(shortTable(), 45, _u6e2u6e6u6e1u6e4._۟۟ۡۡ۠ ^ 453, 873)), missingId));
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e1u6e3u6e3u6e5._ۣۦۥۣ(shortTable(), 0, _u6dfu6e2u6e5u6e7.ۥۨۢۤ ^ -32, 3015), u6e6u6e0u6dfu6df._ۣ۟ۡۤ۟(shortTable(), 45, _u6e2u6e6u6e1u6e4._۟۟ۡۡ۠ ^ 453, 873)).concat(missingId));
     }
 
     public static FragmentFindBinding inflate(LayoutInflater layoutInflater) {
@@ -96,9 +90,9 @@ public final class FragmentFindBinding implements ViewBinding {
     public static FragmentFindBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflation never attaches directly. Attaching happens only on the z branch below, which
         // keeps the parent from receiving the view twice.
-        View inflate = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(layoutInflater, _u6e8u6e5u6e0u6e8._ۤۧۧۦ(), viewGroup, false);
+        View inflate = layoutInflater.inflate(_u6e8u6e5u6e0u6e8._ۤۧۧۦ(), viewGroup, false);
         if (z) {
-            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(viewGroup, inflate);
+            viewGroup.addView(inflate);
         }
         return _u6dfu6dfu6e7u6e2u6e6._ۢۢ(inflate);
     }

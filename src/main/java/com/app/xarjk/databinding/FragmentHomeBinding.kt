@@ -24,7 +24,6 @@ import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8
 import com.scwang.smart.refresh.header.RefreshHeaderHelper
 import com.zhpan.bannerview.BannerViewPager
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
-import kotlin.comparisons._u6e1u6e6u6e1
 import kotlin.jvm.internal.TvIdProvider
 import kotlin.reflect.ReflectConstants
 import androidx.annotation.experimental._u6e7u6e3u6e5u6e8
@@ -96,9 +95,9 @@ public class FragmentHomeBinding private constructor(
         // The message is the slice of encodedChars at index 0, then the slice at index 45, then
         // the resource name of the missing id. Every lookup below builds the same message, so only
         // the resource name tells them apart.
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 
@@ -107,9 +106,9 @@ public class FragmentHomeBinding private constructor(
       val appbar = ViewBindings.findChildViewById<AppBarLayout>(rootView, iD1)
       if (appbar == null) {
         val resourceName = rootView.resources.getResourceName(iD1)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 
@@ -118,9 +117,9 @@ public class FragmentHomeBinding private constructor(
       val banner = ViewBindings.findChildViewById<BannerViewPager>(rootView, iD2)
       if (banner == null) {
         val resourceName = rootView.resources.getResourceName(iD2)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 
@@ -129,9 +128,9 @@ public class FragmentHomeBinding private constructor(
       val card = ViewBindings.findChildViewById<MaterialCardView>(rootView, iD3)
       if (card == null) {
         val resourceName = rootView.resources.getResourceName(iD3)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 
@@ -140,9 +139,9 @@ public class FragmentHomeBinding private constructor(
       val nes = ViewBindings.findChildViewById<NestedScrollView>(rootView, iD4)
       if (nes == null) {
         val resourceName = rootView.resources.getResourceName(iD4)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 
@@ -151,9 +150,9 @@ public class FragmentHomeBinding private constructor(
       val rec = ViewBindings.findChildViewById<RecyclerView>(rootView, iD5)
       if (rec == null) {
         val resourceName = rootView.resources.getResourceName(iD5)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 
@@ -162,9 +161,9 @@ public class FragmentHomeBinding private constructor(
       val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(rootView, iD6)
       if (toolbar == null) {
         val resourceName = rootView.resources.getResourceName(iD6)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 
@@ -175,9 +174,9 @@ public class FragmentHomeBinding private constructor(
       val tv = ViewBindings.findChildViewById<AppCompatTextView>(rootView, iD7)
       if (tv == null) {
         val resourceName = rootView.resources.getResourceName(iD7)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 
@@ -186,9 +185,9 @@ public class FragmentHomeBinding private constructor(
       val tv2 = ViewBindings.findChildViewById<AppCompatTextView>(rootView, iD8)
       if (tv2 == null) {
         val resourceName = rootView.resources.getResourceName(iD8)
-        val missingId = _u6e1u6e6u6e1.`_۟ۧۥۦۡ`(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
             ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
-            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)), resourceName)
+            _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
 

@@ -27,11 +27,9 @@ import androidx.viewbinding.ViewBindings;
 import com.app.xarjk.repository.AppRepositoryHelper;
 import com.arialyy.aria._u6dfu6e6u6e3u6dfu6e1;
 import com.arialyy.aria.core.task._u6dfu6e4u6dfu6dfu6e6;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide._u6e2u6e2u6e5u6e7;
 import com.bumptech.glide.disklrucache.u6e5u6e6u6dfu6e0;
 import com.bumptech.glide.load.engine._u6dfu6e7u6e1u6e7u6e3;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.load.resource.file._u6e4u6e1u6e4u6e3;
 import com.github.megatronking.stringfog.xor._u6e8u6e8u6e2u6e4;
 import com.google.android.material.appbar.AppBarLayout;
@@ -43,13 +41,10 @@ import com.google.common.util.concurrent._u6dfu6e4u6e5u6e8u6e5;
 import com.google.gson.internal.bind.util._u6dfu6e1u6e8u6dfu6e2;
 import com.scwang.smart.refresh.layout.listener._u6dfu6e6u6dfu6e8;
 import com.zhpan.bannerview._u6dfu6e2u6e0u6e4;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.io.u6e5u6dfu6e8u6e4;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.random._u6dfu6dfu6e6u6e1u6e5;
 import kotlin.text.jdk8._u6dfu6e2u6e4u6e7u6e8;
 import kotlin.time._u6e4u6e6u6dfu6e5;
@@ -622,14 +617,14 @@ public final class FragmentMineBinding implements ViewBinding {
                     }
                     // Pairs the failing id with a value derived from rootView, for use in the
                     // message.
-                    String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+                    String missingId = rootView.getResources().getResourceName(id);
                     // The message is the two table segments followed by the failing id. The
                     // segments start at offsets 0 and 45, and their lengths come from XOR
                     // expressions. The table is fetched twice, and a null table would reach the
                     // reads here.
-                    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e7u6e5u6e7u6e0._۟۟ۥ۟ۨ(getShortTable(),
+                    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e7u6e5u6e7u6e0._۟۟ۥ۟ۨ(getShortTable(),
                             0, _u6dfu6e6u6dfu6e8._ۤ۟ۢۡ ^ 0xfffffc8a, 1957),
-                            _u6e2u6e2u6e5u6e7.ۥۣ۟ۥ(getShortTable(), 45, _u6e4u6e1u6e4u6e3._۟ۦۤۤۧ ^ 6, 377)), missingId));
+                            _u6e2u6e2u6e5u6e7.ۥۣ۟ۥ(getShortTable(), 45, _u6e4u6e1u6e4u6e3._۟ۦۤۤۧ ^ 6, 377)).concat(missingId));
                 }
                 if (appVersion != null) {
                     state = 1709;
@@ -652,7 +647,7 @@ public final class FragmentMineBinding implements ViewBinding {
      * root is always the inflated layout root, whether or not a parent is given.
      */
     public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, u6e6u6e6u6e5u6df._۟ۡۢۨۤ(), parent, false);
+        View root = inflater.inflate(u6e6u6e6u6e5u6df._۟ۡۢۨۤ(), parent, false);
         // 1616 ^ 0x661 = 49 tests attachToParent. True gives 1709 ^ 0x661 = 204, which attaches
         // the root to parent and then binds. False gives 239, which only binds.
         int state = 1616;
@@ -667,7 +662,7 @@ public final class FragmentMineBinding implements ViewBinding {
                     } else {
                         // This runs only when attachToParent is true, and it passes parent through
                         // as given.
-                        _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+                        parent.addView(root);
                     }
                     // Both paths end in binding the same root. Any missing child fails inside the
                     // bind step, not here.

@@ -18,10 +18,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.arialyy.aria.publiccomponent._u6dfu6e0u6e2u6e4u6e0;
 import com.bumptech.glide.load._u6dfu6dfu6e4u6e2u6e0;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.github.megatronking.stringfog.xor._u6e2u6e4u6e0u6e1;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.search._u6dfu6e4u6e0u6e0u6e0;
@@ -29,12 +27,9 @@ import com.google.android.material.tabs._u6dfu6e4u6e1u6e2u6e4;
 import com.google.gson.internal.reflect._u6dfu6e4u6e7u6e8u6e6;
 import com.haozhang.lib.SlantedTextView;
 import com.scwang.smart.drawable.paint.u6e5u6e4u6e2u6df;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.time._u6e4u6e6u6dfu6e5;
 
 import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
@@ -119,11 +114,11 @@ public final class ItemAppsListBinding implements ViewBinding {
     // Always inflated with attachToParent false, even when the caller asked for true. Attaching
     // happens in a separate step below, so the returned View is the inflated root and not the
     // parent.
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, u6e5u6e4u6e2u6df._ۡ۠ۦۡ(), parent, false);
+    View root = inflater.inflate(u6e5u6e4u6e2u6df._ۡ۠ۦۡ(), parent, false);
     // Only attach when the caller asked. Attaching with a null parent here would fail, so callers
     // passing true must supply a parent.
     if (attachToParent) {
-      _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+      parent.addView(root);
     }
     return _u6e1u6e6.ۦۥۤۥ(root);
   }
@@ -198,9 +193,9 @@ public final class ItemAppsListBinding implements ViewBinding {
       break missingId;
     }
     // Pairs the root view with the id that failed, to build the exception text.
-    String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+    String missingId = rootView.getResources().getResourceName(id);
     // The message is assembled from two slices of the table, starting at offsets 0 and 45. The
     // NullPointerException signals a layout that does not match this binding.
-    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e3u6e0u6e6u6e0._ۣ۟ۢۢۦ(getShortValues(), 0, _u6e7u6dfu6e3u6e3._ۣۨۥۡ ^ 0xfffffca2, 500), u6e6u6e8u6e2u6e8._۟ۦۣۥ۠(getShortValues(), 45, _u6e2u6e4u6e0u6e1._۟ۡۧ۟ۤ ^ 0x224, 1932)), missingId));
+    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e3u6e0u6e6u6e0._ۣ۟ۢۢۦ(getShortValues(), 0, _u6e7u6dfu6e3u6e3._ۣۨۥۡ ^ 0xfffffca2, 500), u6e6u6e8u6e2u6e8._۟ۦۣۥ۠(getShortValues(), 45, _u6e2u6e4u6e0u6e1._۟ۡۧ۟ۤ ^ 0x224, 1932)).concat(missingId));
   }
 }

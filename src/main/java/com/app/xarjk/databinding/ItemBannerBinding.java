@@ -15,21 +15,16 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.network._u6dfu6e1u6e3u6e3u6e5;
 import com.app.xarjk.utils.BannerUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.arialyy.aria.core.upload.target._u6dfu6e6u6dfu6e0u6e2;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.circularreveal._u6dfu6e2u6dfu6e8u6e4;
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1;
 import com.zhpan.bannerview.annotation._u6dfu6e3u6e8u6e2u6e4;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.enums._u6e2u6e8u6e4u6e3;
 import kotlin.jvm.functions.u6e6u6e8u6e4u6e4;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.random._u6dfu6e0u6e7u6e2u6df;
 
 
@@ -90,9 +85,9 @@ public final class ItemBannerBinding implements ViewBinding {
    */
   public static ItemBannerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6e2u6e8u6e4u6e3._۟ۧۡ۠ۢ(), parent, false);
+    View root = inflater.inflate(_u6e2u6e8u6e4u6e3._۟ۧۡ۠ۢ(), parent, false);
     if (attachToParent) {
-      _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+      parent.addView(root);
     }
     // Binding is delegated to a utility instead of this class's own bind. That utility decides how
     // a missing child is reported.
@@ -143,9 +138,9 @@ public final class ItemBannerBinding implements ViewBinding {
       }
       break missingId;
     }
-    String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+    String missingId = rootView.getResources().getResourceName(id);
     // Builds the message from the table at offsets 0 and 45 and throws NullPointerException with
     // the missing id's text.
-    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e0u6e7u6e2u6df._ۨۤ۟۠(getShortValues(), 0, _u6e8u6e8u6e2u6e1._ۣۣۢۦ ^ 0x1d, 3045), _u6dfu6e2u6e2u6e6u6e3._۟ۦۨ۟(getShortValues(), 45, u6e6u6e8u6e2u6e8._ۣ۟۟۠۟ ^ 0xfffffc25, 3265)), missingId));
+    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e0u6e7u6e2u6df._ۨۤ۟۠(getShortValues(), 0, _u6e8u6e8u6e2u6e1._ۣۣۢۦ ^ 0x1d, 3045), _u6dfu6e2u6e2u6e6u6e3._۟ۦۨ۟(getShortValues(), 45, u6e6u6e8u6e2u6e8._ۣ۟۟۠۟ ^ 0xfffffc25, 3265)).concat(missingId));
   }
 }

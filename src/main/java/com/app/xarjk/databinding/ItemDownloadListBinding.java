@@ -17,7 +17,6 @@ import androidx.viewpager2._u6e3u6e4u6e3u6e1;
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1;
 import com.arialyy.aria.core.download.m3u8._u6dfu6e6u6dfu6e6u6e1;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.load.resource.file._u6dfu6e7u6e3u6e4u6e1;
 import com.google.android.material._u6dfu6e4u6e3u6e0;
@@ -30,13 +29,10 @@ import com.google.gson._u6dfu6e3u6e1u6e7u6e3;
 import com.google.gson.internal.bind.util._u6dfu6e1u6e8u6dfu6e2;
 import com.haozhang.lib.SlantedTextView;
 import com.scwang.smart.refresh.header._u6dfu6dfu6e3u6e3u6e5;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.jvm.optionals._u6dfu6e6u6e5u6e3u6e2;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.reflect._u6dfu6e0u6e7u6e1u6e2;
 
 import okhttp3.internal.concurrent._u6e7u6e7u6e2u6e4;
@@ -112,9 +108,9 @@ public final class ItemDownloadListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false for attaching; the separate call below runs only when
     // attachToParent is true, so a null parent is only valid with false.
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6dfu6e0u6e0u6e8u6e1._ۣ۟۟ۧ(), parent, false);
+    View root = inflater.inflate(_u6dfu6e0u6e0u6e8u6e1._ۣ۟۟ۧ(), parent, false);
     if (attachToParent) {
-      _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+      parent.addView(root);
     }
     return _u6e3u6e4u6e3u6e1._۟ۥ۠ۡۦ(root);
   }
@@ -179,12 +175,11 @@ public final class ItemDownloadListBinding implements ViewBinding {
     }
     // Built from the root view and the id of the first missing child, so the message points at
     // that one view.
-    String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+    String missingId = rootView.getResources().getResourceName(id);
     // A missing child always ends in NullPointerException; no partial binding is ever returned.
-    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(
+    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(
         _u6e2u6e8u6e8u6e6._۟ۤۥۧ۠(getEncoded(), 0, _u6dfu6e6u6e5u6e3u6e2.ۥۣ۟ۨ ^ 0xaa, 1495),
-        _u6e7u6e7u6e2u6e4._ۣۧۡۥ(getEncoded(), 45, _u6e7u6e6u6e0u6e7._۟۠ۤۨۦ ^ 0xfffffe1b, 947)),
-        missingId));
+        _u6e7u6e7u6e2u6e4._ۣۧۡۥ(getEncoded(), 45, _u6e7u6e6u6e0u6e7._۟۠ۤۨۦ ^ 0xfffffe1b, 947)).concat(missingId));
   }
 
   // Returns the binding's root layout only while the check value is not positive, otherwise null.

@@ -18,9 +18,7 @@ import com.airbnb.lottie.network._u6dfu6e3u6e8u6e4u6e3;
 import com.arialyy.aria._u6dfu6dfu6dfu6e6;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.core.manager._u6dfu6e7u6dfu6dfu6e3;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1;
 import com.google.android.material.tabs._u6dfu6e4u6e1u6e2u6e4;
@@ -29,9 +27,7 @@ import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.internal._u6dfu6e7u6e2u6e8;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
 
@@ -96,9 +92,9 @@ public final class ItemFindListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view to parent only when attachToParent is true, so
     // the view is added at most once.
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6dfu6e4u6dfu6e0u6e5._۟ۡۡۤۨ(), parent, false);
+    View root = inflater.inflate(_u6dfu6e4u6dfu6e0u6e5._۟ۡۡۤۨ(), parent, false);
     if (attachToParent) {
-      _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+      parent.addView(root);
     }
     return _u6dfu6dfu6e5u6e8u6e5._ۣۣ۟۠ۧ(root);
   }
@@ -146,8 +142,8 @@ public final class ItemFindListBinding implements ViewBinding {
     }
     // Reached only through a break, so id holds the id of the first view not found. That id and
     // the result of the call on rootView both go into the exception message.
-    String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
-    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6dfu6e8u6dfu6e2._۟۠۠ۦ(getEncodedChars(), 0, _u6dfu6dfu6dfu6e6._۟ۡ۟ۥۢ ^ 0xffffff5d, 2537), _u6dfu6e7u6e2u6e8._ۤ۟ۤ(getEncodedChars(), 45, _u6dfu6e7u6e3u6e1u6e4._۟ۧ۟۠ۦ ^ 0xffffff75, 1581)), missingId));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6dfu6e8u6dfu6e2._۟۠۠ۦ(getEncodedChars(), 0, _u6dfu6dfu6dfu6e6._۟ۡ۟ۥۢ ^ 0xffffff5d, 2537), _u6dfu6e7u6e2u6e8._ۤ۟ۤ(getEncodedChars(), 45, _u6dfu6e7u6e3u6e1u6e4._۟ۧ۟۠ۦ ^ 0xffffff75, 1581)).concat(missingId));
   }
 
   /**

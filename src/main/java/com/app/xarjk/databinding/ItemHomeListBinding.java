@@ -17,19 +17,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.download.tcp.u6e5u6e0u6dfu6e4;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tooltip._u6dfu6e2u6e5u6e6u6e5;
 import com.hjq.permissions._u6e3u6e5u6e1u6e1;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 import com.zhpan.indicator.drawer._u6dfu6e3u6e6u6e6u6df;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
 import kotlin.math._u6dfu6e5u6e8u6e5u6df;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.sequences.u6e5u6e1u6e8u6e1;
 
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1;
@@ -89,9 +84,9 @@ public final class ItemHomeListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then adds to parent only when asked, so the view is never
     // attached twice.
-    View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, CommonUtils2.itemLayout(), parent, false);
+    View root = inflater.inflate(CommonUtils2.itemLayout(), parent, false);
     if (attachToParent) {
-      _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+      parent.addView(root);
     }
     return _u6dfu6e3u6e6u6e6u6df._ۣۣ۟ۥۣ(root);
   }
@@ -126,8 +121,8 @@ public final class ItemHomeListBinding implements ViewBinding {
     }
     // Reached only through a break, so id is the id of the missing child. Unlike the other file's
     // bind, this message is built through AppViewIds.getChars for its first run.
-    String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
-    throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(AppViewIds.getChars(getEncodedChars(), 0, _u6dfu6e2u6dfu6e2u6e1._۟ۡۥۧ ^ 0x137, 1595), u6e5u6e1u6e8u6e1._۠ۧۦۧ(getEncodedChars(), 45, _u6dfu6e2u6e5u6e6u6e5._۟ۦ۟ۢ۟ ^ 0xfffffff9, 776)), missingId));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(AppViewIds.getChars(getEncodedChars(), 0, _u6dfu6e2u6dfu6e2u6e1._۟ۡۥۧ ^ 0x137, 1595), u6e5u6e1u6e8u6e1._۠ۧۦۧ(getEncodedChars(), 45, _u6dfu6e2u6e5u6e6u6e5._۟ۦ۟ۢ۟ ^ 0xfffffff9, 776)).concat(missingId));
   }
 
   /**

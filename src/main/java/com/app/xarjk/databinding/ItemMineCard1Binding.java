@@ -13,21 +13,16 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
 import com.arialyy.aria.core.upload.target._u6dfu6e1u6e6u6dfu6df;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1;
 import com.google.android.material.search._u6dfu6e4u6e0u6e0u6e0;
 import com.google.errorprone.annotations.concurrent._u6e4u6e6u6e0u6e8;
 import com.hjq.permissions._u6e3u6e5u6e1u6e1;
 import com.zhpan.bannerview.manager._u6dfu6e1u6e1u6e3u6e5;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.reflect._u6dfu6e0u6e7u6e1u6e2;
 
 import okhttp3.internal.http2._u6dfu6e2u6e7u6e1u6e6;
@@ -77,11 +72,11 @@ public final class ItemMineCard1Binding implements ViewBinding {
     public static ItemMineCard1Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The false here means the inflation step itself never attaches the view, so
         // attachToParent takes effect only through the branch below.
-        View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6e4u6e6u6e0u6e8._ۣۣ۟۟۠(), parent, false);
+        View root = inflater.inflate(_u6e4u6e6u6e0u6e8._ۣۣ۟۟۠(), parent, false);
         // Attaching happens before binding, so with attachToParent true the view is already in the
         // parent even if the binding step then throws.
         if (attachToParent) {
-            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+            parent.addView(root);
         }
         return _u6dfu6e6u6e3u6e3._ۡۤۢ۠(root);
     }
@@ -107,10 +102,10 @@ public final class ItemMineCard1Binding implements ViewBinding {
             }
         }
         // id holds the first view that could not be found
-        String resourceName = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+        String resourceName = rootView.getResources().getResourceName(id);
         // Every missing view ends here as a NullPointerException whose message is built from two
         // table pieces and the resource name of the failing id.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(AppViewIds.getChars(getEncodedTable(), 0, _u6e2u6dfu6e4u6e3._۟ۥۨ۠ ^ 0xfffffd24, 1903), _u6dfu6e1u6e1u6e3u6e5._۟ۡۦ۟۠(getEncodedTable(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47, 1875)), resourceName));
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(AppViewIds.getChars(getEncodedTable(), 0, _u6e2u6dfu6e4u6e3._۟ۥۨ۠ ^ 0xfffffd24, 1903), _u6dfu6e1u6e1u6e3u6e5._۟ۡۦ۟۠(getEncodedTable(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47, 1875)).concat(resourceName));
     }
 
     /**

@@ -13,22 +13,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.load.model.stream._u6dfu6e7u6e7u6e1u6e8;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.search._u6dfu6e4u6e0u6e0u6e0;
 import com.google.android.material.theme.overlay._u6dfu6dfu6e5u6e2u6e7;
 import com.google.common.util.concurrent._u6dfu6e4u6e5u6e8u6e5;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 import com.zhpan.indicator.annotation._u6dfu6e6u6e6u6e6u6e5;
 import com.zhpan.indicator.drawer.u6e5u6e4u6e5u6e5;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
 import kotlin.annotation._u6e3u6e8u6e6u6e0;
-import kotlin.comparisons._u6e1u6e6u6e1;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 
 import kotlinx.coroutines.android._u6dfu6e3u6e0u6e5u6e4;
 
@@ -73,11 +68,11 @@ public final class ItemMineCard2Binding implements ViewBinding {
 
     public static ItemMineCard2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching, and attachToParent is applied separately below.
-        View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6dfu6e3u6e0u6e5u6e4._ۣۢۡ(), parent, false);
+        View root = inflater.inflate(_u6dfu6e3u6e0u6e5u6e4._ۣۢۡ(), parent, false);
         // Attaching comes before binding, so a later bind failure leaves the view already in the
         // parent.
         if (attachToParent) {
-            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+            parent.addView(root);
         }
         return _u6dfu6e4u6e5u6e8u6e5._ۧۧۡۧ(root);
     }
@@ -97,10 +92,10 @@ public final class ItemMineCard2Binding implements ViewBinding {
             }
         }
         // id holds the first view that could not be found
-        String resourceName = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+        String resourceName = rootView.getResources().getResourceName(id);
         // A missing view always ends in a NullPointerException built from two table pieces and the
         // failing resource name.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e2u6e7u6e3u6e0._ۨۨ۟۠(getEncodedTable(), 0, u6e5u6e2u6e4u6df._۟ۨۢۢ ^ 0xe3, 1879), _u6dfu6e6u6e6u6e6u6e5._۟۟ۨۦۤ(getEncodedTable(), 45, u6e5u6e4u6e5u6e5._۟۟ۧۥۧ ^ 0x31b, 1724)), resourceName));
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e2u6e7u6e3u6e0._ۨۨ۟۠(getEncodedTable(), 0, u6e5u6e2u6e4u6df._۟ۨۢۢ ^ 0xe3, 1879), _u6dfu6e6u6e6u6e6u6e5._۟۟ۨۦۤ(getEncodedTable(), 45, u6e5u6e4u6e5u6e5._۟۟ۧۥۧ ^ 0x31b, 1724)).concat(resourceName));
     }
 
     /**

@@ -16,22 +16,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.bean.BannerConstants;
-import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
-import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.util.pool._u6e2u6e4u6e2u6e1;
 import com.google.android.material.behavior._u6dfu6e1u6e7u6e5u6e6;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.theme._u6dfu6e5u6e6u6e6u6e3;
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
 import com.zhpan.bannerview.annotation._u6dfu6e3u6e8u6e2u6e4;
-import com.zhpan.bannerview.transform._u6dfu6e2u6dfu6e2u6e0;
 import com.zhpan.indicator.enums.u6e5u6e1;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import jp.wasabeef.recyclerview.animators._u6dfu6e4u6e7u6dfu6e0;
 
-import kotlin.comparisons._u6e1u6e6u6e1;
-import kotlin.properties._u6dfu6e5u6e1u6e7u6e0;
 import kotlin.text.jdk8._u6dfu6e5u6e8u6e4u6e3;
 import kotlin.time._u6e4u6e6u6dfu6e5;
 
@@ -96,9 +91,9 @@ public final class ItemUpdateLogBinding implements ViewBinding {
      * when asked, so the row is added to the parent at most once.
      */
     public static ItemUpdateLogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = _u6dfu6e5u6e1u6e7u6e0.ۦۣۢ۟(inflater, _u6dfu6e4u6e7u6dfu6e0._۟ۦۨ۠ۦ(), parent, false);
+        View root = inflater.inflate(_u6dfu6e4u6e7u6dfu6e0._۟ۦۨ۠ۦ(), parent, false);
         if (attachToParent) {
-            _u6e1u6e3u6e5u6e7._۟ۦۧۧۦ(parent, root);
+            parent.addView(root);
         }
         return BannerConstants.bindUpdateLog(root);
     }
@@ -139,11 +134,11 @@ public final class ItemUpdateLogBinding implements ViewBinding {
             }
         }
         // A required child view is missing: report the resource name of its id
-        String missingId = _u6e7u6e6u6e0u6e7._ۡۢ۠ۨ(_u6dfu6e2u6dfu6e2u6e0._۠۠ۤۧ(rootView), id);
+        String missingId = rootView.getResources().getResourceName(id);
         // The message joins two slices of the table, from offset 0 and offset 45, each with its
         // own key, followed by the missing id's resource name.
-        throw new NullPointerException(_u6e1u6e6u6e1._۟ۧۥۦۡ(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e5u6e6u6e6u6e3._ۤۡۢۥ(getEncodedChars(),
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6dfu6e5u6e6u6e6u6e3._ۤۡۢۥ(getEncodedChars(),
                 0, _u6e2u6e4u6e2u6e1._۟ۤۦۣۡ ^ 0xfffffe8c, 1830),
-                _u6dfu6dfu6e7u6e7u6e4._۠۠ۧۢ(getEncodedChars(), 45, u6e5u6e1._۠ۢ۠ۡ ^ 0x83, 2375)), missingId));
+                _u6dfu6dfu6e7u6e7u6e4._۠۠ۧۢ(getEncodedChars(), 45, u6e5u6e1._۠ۢ۠ۡ ^ 0x83, 2375)).concat(missingId));
     }
 }

@@ -1,17 +1,8 @@
 package com.zhpan.bannerview.transform;
 
-import android.content.res.Resources;
-import android.view.View;
-
 import com.google.android.material.canvas._u6dfu6e2u6e1u6e2u6e5;
 
 public class _u6dfu6e2u6dfu6e2u6e0 {
-    /**
-     * Returns the resources of view, which must be a View.
-     */
-    public static Resources _۠۠ۤۧ(Object view) {
-        return ((View) view).getResources();
-    }
 
     /**
      * Follows the field in _u6dfu6e2u6e1u6e2u6e5; with its current value the result is positive.

@@ -1,17 +1,9 @@
 package com.arialyy.aria.core.task;
 
-import android.view.View;
-import android.view.ViewGroup;
 import com.google.android.material.canvas._u6dfu6e0u6e1u6e2u6e8;
 import java.util.Map;
 
 public class _u6e1u6e3u6e5u6e7 {
-    /**
-     * Adds child to parent. parent must be a ViewGroup and child a View.
-     */
-    public static void _۟ۦۧۧۦ(Object parent, Object child) {
-        ((ViewGroup) parent).addView((View) child);
-    }
 
     /**
      * The result is 0x259 XORed with a field of another class, so it stays positive only while
