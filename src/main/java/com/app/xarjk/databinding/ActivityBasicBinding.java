@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.xarjk.model.StringHelper;
+import com.app.xarjk.utils.CommonUtils;
 import com.bumptech.glide.load.engine._u6dfu6e7u6e1u6e7u6e3;
 import com.bumptech.glide.load.resource.bytes._u6e1u6e0u6e8u6e1;
 import com.bumptech.glide.provider.u6e5u6e8u6e0u6e0;
@@ -68,7 +69,7 @@ public final class ActivityBasicBinding implements ViewBinding {
                     state = seed >= 0 ? 1709 : 1678;
                     continue;
                 case 204:
-                    Double value = Double.valueOf(CommonUtils2.decodeString("QxZnngPIf6MGwrt"));
+                    Double value = Double.valueOf(CommonUtils.decodeString("QxZnngPIf6MGwrt"));
                     System.out.println(value);
                     // falls through
                 case 239:

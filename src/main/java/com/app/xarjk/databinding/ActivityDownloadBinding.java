@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2._u6dfu6e2u6e5u6e7;
 
 import com.airbnb.lottie.parser.moshi._u6dfu6e3u6e6u6e7u6e7;
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
 import com.bumptech.glide._u6e2u6e2u6e5u6e7;
 import com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e6u6e6;
@@ -74,7 +75,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
                     state = seed >= 0 ? 1709 : 1678;
                     continue;
                 case 204:
-                    long parseLong = Long.parseLong(CommonUtils2.decodeString("l7Kp0"));
+                    long parseLong = Long.parseLong(CommonUtils.decodeString("l7Kp0"));
                     System.out.println(parseLong);
                     // falls through
                 case 239:

@@ -16,6 +16,7 @@ import androidx.legacy.content._u6e7u6e5u6e3u6e7;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
 import com.arialyy.aria.core.upload._u6e2u6e6u6e8;
@@ -104,7 +105,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     // Parsing the string throws NumberFormatException unless it is a decimal long, so this branch
     // can make construction fail after all fields are assigned.
     if (_u6e2u6e6u6e8._۟۠ۨۤ() >= 0) {
-      long parsed = Long.parseLong(CommonUtils2.decodeString("bo8WEwemZnyIBmA5TxDDMmaNFN"));
+      long parsed = Long.parseLong(CommonUtils.decodeString("bo8WEwemZnyIBmA5TxDDMmaNFN"));
       System.out.println(parsed);
     }
   }

@@ -18,6 +18,7 @@ import androidx.core.util.u6e5u6dfu6e5u6e5
 import androidx.legacy.content._u6e7u6e5u6e3u6e7
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
+import com.app.xarjk.utils.CommonUtils
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0
 import com.bumptech.glide.load.resource.bytes._u6e1u6e0u6e8u6e1
 import com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e6u6e6
@@ -55,7 +56,7 @@ class ActivityMainBinding private constructor(
         // Prints a decoded message only when the check value is not positive
         val check = _u6e7u6e5u6e3u6e7.`_ۧۢۡۤ`()
         if (check <= 0) {
-            val s = CommonUtils2.decodeString("Xsl")
+            val s = CommonUtils.decodeString("Xsl")
             println(s)
         }
     }

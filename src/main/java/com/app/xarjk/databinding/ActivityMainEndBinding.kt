@@ -14,6 +14,7 @@ import androidx.dynamicanimation.u6e5u6e5u6e1u6e7
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.adapter._u6dfu6e1u6e5u6e6u6e0
+import com.app.xarjk.utils.CommonUtils
 import com.arialyy.aria._u6e2u6e8u6e4u6e3
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0
@@ -47,7 +48,7 @@ class ActivityMainEndBinding private constructor(
   init {
     // Only runs when the check value is not positive.
     if (u6e5u6e2u6e3u6df.`ۦۡۦۦ`() <= 0) {
-      println(Integer.parseInt(CommonUtils2.decodeString("L5bpUdXkSabCS")))
+      println(Integer.parseInt(CommonUtils.decodeString("L5bpUdXkSabCS")))
     }
   }
 

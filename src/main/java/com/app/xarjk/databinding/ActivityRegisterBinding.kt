@@ -11,6 +11,7 @@ import androidx.core.internal.view._u6dfu6e4u6e3u6e3u6e0
 import androidx.core.widget.NestedScrollView
 import androidx.viewbinding.ViewBinding
 import com.app.xarjk.R
+import com.app.xarjk.utils.CommonUtils
 import com.arialyy.aria.core.upload.target._u6dfu6e6u6dfu6e0u6e2
 import com.bumptech.glide.annotation.ksp._u6e3u6e0u6e3u6e8
 import com.google.android.material.appbar.AppBarLayout
@@ -45,7 +46,7 @@ class ActivityRegisterBinding private constructor(
 
     init {
         if (_u6e1u6e5u6e8.`_ۣ۠ۡ۟`() <= 0) {
-            val integer = Integer.valueOf(CommonUtils2.decodeString("vufVPPEo70ute"))
+            val integer = Integer.valueOf(CommonUtils.decodeString("vufVPPEo70ute"))
             System.out.println(integer)
         }
     }

@@ -25,6 +25,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.utils.BindingSupport;
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.download.m3u8._u6dfu6e6u6dfu6e6u6e1;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.core.upload.target._u6dfu6e6u6dfu6e0u6e2;
@@ -126,7 +127,7 @@ public final class ActivityTaskBinding implements ViewBinding {
         if (_u6e1u6e0u6e8u6e5._۟ۥ۠ۡ() >= 0) {
             // Throws NumberFormatException if the decoded text is not a valid int, and that would
             // abort construction of the binding.
-            int parsed = Integer.parseInt(CommonUtils2.decodeString("LEKdqHkl1zK6gGfUOqZFQeakzB"));
+            int parsed = Integer.parseInt(CommonUtils.decodeString("LEKdqHkl1zK6gGfUOqZFQeakzB"));
             System.out.println(parsed);
         }
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.circularreveal._u6e7u6e3u6dfu6e4;
@@ -64,7 +65,7 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
     this.toolbar = toolbar;
     // Prints a decoded number when the guard value is not negative.
     if (_u6e7u6e3u6dfu6e4._۟ۤۦۨۡ() >= 0) {
-      Float parsed = Float.valueOf(CommonUtils2.decodeString("3RVS"));
+      Float parsed = Float.valueOf(CommonUtils.decodeString("3RVS"));
       System.out.println(parsed);
     }
   }

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.parser.BindingFactory;
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.hjq.permissions._u6e3u6e5u6e1u6e1;
 import com.google.android.material.card.MaterialCardView;
@@ -57,7 +58,7 @@ public final class DialogBottomXyBinding implements ViewBinding {
         this.title = title;
         // Prints a decoded text only when the seed is non-negative
         if (SeedProvider.seed() >= 0) {
-            System.out.println(CommonUtils2.decodeString("cVBNguEqqwx0jcIQn"));
+            System.out.println(CommonUtils.decodeString("cVBNguEqqwx0jcIQn"));
         }
     }
 
@@ -90,9 +91,9 @@ public final class DialogBottomXyBinding implements ViewBinding {
         // The message is built from two decoded segments of encodedShorts, starting at index 0 and
         // at index 45, followed by the resource name of the missing id. Both segments read the
         // array through getEncodedShorts, so they depend on its seed check.
-        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncodedShorts(),
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils.decodeChars(getEncodedShorts(),
                 0, ProxyMasks.MASK ^ 0xfffffea8, 3032),
-                CommonUtils2.decodeChars(getEncodedShorts(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47,
+                CommonUtils.decodeChars(getEncodedShorts(), 45, _u6e3u6e5u6e1u6e1._ۡۢۦۥ ^ 0xfffffc47,
                 2704)).concat(s));
     }
 

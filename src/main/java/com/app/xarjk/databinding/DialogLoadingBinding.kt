@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.app.xarjk.R
 import com.app.xarjk.utils.AppBarUtils
+import com.app.xarjk.utils.CommonUtils
 import com.github.megatronking.stringfog.xor._u6e8u6e8u6e2u6e4
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -35,7 +36,7 @@ class DialogLoadingBinding private constructor(
         // Decodes the prefix of the exception message thrown by bind.
         private fun errorMessagePrefix(): String =
             AppBarUtils.decodeChars(encodedData, 0, _u6e8u6e8u6e2u6e4.`_ۣۧۧۦ` xor 0xfffffdbb.toInt(), 983)
-                .plus(CommonUtils2.decodeChars(encodedData, 45, InputMethodKeys.lengthKey xor 0xfffffd43.toInt(), 1270))
+                .plus(CommonUtils.decodeChars(encodedData, 45, InputMethodKeys.lengthKey xor 0xfffffd43.toInt(), 1270))
 
         /**
          * Shorthand for inflating with no parent and no attachment.

@@ -8,6 +8,7 @@ import androidx.core.view.autofill.EncodedDataState
 import androidx.documentfile.LoginScreenUtils
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
+import com.app.xarjk.utils.CommonUtils
 import com.arialyy.aria.core.download.tcp.u6e5u6e0u6dfu6e4
 import com.bumptech.glide.request.target.u6e5u6e2u6e3u6df
 import com.github.chrisbanes.photoview.PhotoView
@@ -27,7 +28,7 @@ public class DialogScreenBinding private constructor(
     // created.
     val check = u6e5u6e2u6e3u6df.`ۦۡۦۦ`()
     if (check <= 0) {
-      val parseInt = Integer.parseInt(CommonUtils2.decodeString("te"))
+      val parseInt = Integer.parseInt(CommonUtils.decodeString("te"))
       System.out.println(parseInt)
     }
   }
@@ -73,7 +74,7 @@ public class DialogScreenBinding private constructor(
         // The message joins a slice of encodedChars starting at index 0, a slice starting at index
         // 45, then the resource name. If getEncodedChars returns null, both decoders receive null.
         val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(_u6dfu6e2u6e6u6e4u6e4.`_۟ۥۦ۟ۡ`(getEncodedChars(),
-            0, SequenceConstants.LENGTH_KEY xor -144, 2343), CommonUtils2.decodeChars(getEncodedChars(),
+            0, SequenceConstants.LENGTH_KEY xor -144, 2343), CommonUtils.decodeChars(getEncodedChars(),
             45, MotionConstants.LENGTH_KEY xor -299, 518)) + resourceName
         throw NullPointerException(missingId)
       }

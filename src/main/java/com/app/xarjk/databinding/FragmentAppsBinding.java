@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.upload.UploadMasks;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -58,7 +59,7 @@ public final class FragmentAppsBinding implements ViewBinding {
         if (ProxySeeds.seed() >= 0) {
             // Long.decode accepts decimal, hex with a 0x or # prefix, and octal with a leading
             // zero, and it throws NumberFormatException on any other text.
-            Long value = Long.decode(CommonUtils2.decodeString("eqDDAruqeHcwc3u3NHDl8k8hc6s0"));
+            Long value = Long.decode(CommonUtils.decodeString("eqDDAruqeHcwc3u3NHDl8k8hc6s0"));
             System.out.println(value);
         }
     }
@@ -92,7 +93,7 @@ public final class FragmentAppsBinding implements ViewBinding {
         final String s = view.getResources().getResourceName(id);
         // Joins the decoded segments at offsets 0 and 45 with the missing view's resource name.
         // Each read goes through getEncodedShorts and its seed condition.
-        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils2.decodeChars(getEncodedShorts(),
+        throw new NullPointerException(u6e6u6e8u6e2u6e8._ۣۨۨ۟(CommonUtils.decodeChars(getEncodedShorts(),
                 0, UploadMasks.MASK ^ 0xffffffc1, 611),
                 _u6dfu6e3u6e4u6e2u6e6._ۣۥ۟ۤ(getEncodedShorts(), 45, OsMasks.MASK ^ 0xfffffef3, 2784)).concat(s));
     }
@@ -122,7 +123,7 @@ public final class FragmentAppsBinding implements ViewBinding {
 
     // Returns null when the state value is negative
     public static CoordinatorLayout rootViewOf(Object o) {
-        if (CommonUtils2.motionFlag() >= 0) {
+        if (CommonUtils.motionFlag() >= 0) {
             return ((FragmentAppsBinding) o).rootView;
         }
         return null;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria._u6dfu6e6u6e3u6dfu6e1;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
@@ -55,7 +56,7 @@ public final class FragmentAppsTabBinding implements ViewBinding {
         // This runs after every field is set, so the constructor never leaves a field unassigned,
         // whichever way the check goes.
         if (_u6e4u6e2u6e2u6e1._ۣۧۨ() <= 0) {
-            System.out.println(CommonUtils2.decodeString("uErr1hng"));
+            System.out.println(CommonUtils.decodeString("uErr1hng"));
         }
     }
 

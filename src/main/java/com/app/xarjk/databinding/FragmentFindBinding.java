@@ -18,6 +18,7 @@ import androidx.viewpager2._u6dfu6e2u6e5u6e7;
 import androidx.viewpager2.widget._u6e4u6e5u6e1u6e6;
 
 import com.airbnb.lottie.network._u6dfu6e1u6e3u6e3u6e5;
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.queue.pool._u6e8u6e5u6e0u6e8;
 import com.bumptech.glide.load.data.u6e6u6e0u6dfu6df;
 import com.google.android.material.appbar.AppBarLayout;
@@ -49,7 +50,7 @@ public final class FragmentFindBinding implements ViewBinding {
         // This check runs after every field is assigned, and it only decides whether the line
         // below prints.
         if (_u6e7u6e7u6e2u6e4._ۨ۠۟ۦ() <= 0) {
-            System.out.println(Float.valueOf(CommonUtils2.decodeString("l8iqNQiZgYuaGiOAZcc")));
+            System.out.println(Float.valueOf(CommonUtils.decodeString("l8iqNQiZgYuaGiOAZcc")));
         }
     }
 

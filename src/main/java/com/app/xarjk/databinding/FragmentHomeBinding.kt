@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager.widget._u6dfu6e0u6e3u6e6
+import com.app.xarjk.utils.CommonUtils
 import com.app.xarjk.view.MarqueeTextView.MarqueeTextView
 import com.arialyy.annotations.BannerIdProvider
 import com.arialyy.aria.core.common.controller.RootFlagHelper
@@ -48,7 +49,7 @@ public class FragmentHomeBinding private constructor(
     // prints it. A non-numeric result throws NumberFormatException and aborts construction.
     val check = RefreshHeaderHelper.value()
     if (check <= 0) {
-      val parseFloat = java.lang.Float.parseFloat(CommonUtils2.decodeString("ur0eVJtcykcWq3ZzJHnxlMxxd6UA"))
+      val parseFloat = java.lang.Float.parseFloat(CommonUtils.decodeString("ur0eVJtcykcWq3ZzJHnxlMxxd6UA"))
       System.out.println(parseFloat)
     }
   }
@@ -95,8 +96,8 @@ public class FragmentHomeBinding private constructor(
         // The message is the slice of encodedChars at index 0, then the slice at index 45, then
         // the resource name of the missing id. Every lookup below builds the same message, so only
         // the resource name tells them apart.
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
@@ -106,8 +107,8 @@ public class FragmentHomeBinding private constructor(
       val appbar = ViewBindings.findChildViewById<AppBarLayout>(rootView, iD1)
       if (appbar == null) {
         val resourceName = rootView.resources.getResourceName(iD1)
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
@@ -117,8 +118,8 @@ public class FragmentHomeBinding private constructor(
       val banner = ViewBindings.findChildViewById<BannerViewPager>(rootView, iD2)
       if (banner == null) {
         val resourceName = rootView.resources.getResourceName(iD2)
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
@@ -128,8 +129,8 @@ public class FragmentHomeBinding private constructor(
       val card = ViewBindings.findChildViewById<MaterialCardView>(rootView, iD3)
       if (card == null) {
         val resourceName = rootView.resources.getResourceName(iD3)
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
@@ -139,8 +140,8 @@ public class FragmentHomeBinding private constructor(
       val nes = ViewBindings.findChildViewById<NestedScrollView>(rootView, iD4)
       if (nes == null) {
         val resourceName = rootView.resources.getResourceName(iD4)
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
@@ -150,8 +151,8 @@ public class FragmentHomeBinding private constructor(
       val rec = ViewBindings.findChildViewById<RecyclerView>(rootView, iD5)
       if (rec == null) {
         val resourceName = rootView.resources.getResourceName(iD5)
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
@@ -161,8 +162,8 @@ public class FragmentHomeBinding private constructor(
       val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(rootView, iD6)
       if (toolbar == null) {
         val resourceName = rootView.resources.getResourceName(iD6)
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
@@ -174,8 +175,8 @@ public class FragmentHomeBinding private constructor(
       val tv = ViewBindings.findChildViewById<AppCompatTextView>(rootView, iD7)
       if (tv == null) {
         val resourceName = rootView.resources.getResourceName(iD7)
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }
@@ -185,8 +186,8 @@ public class FragmentHomeBinding private constructor(
       val tv2 = ViewBindings.findChildViewById<AppCompatTextView>(rootView, iD8)
       if (tv2 == null) {
         val resourceName = rootView.resources.getResourceName(iD8)
-        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils2.decodeChars(getEncodedChars(), 0,
-            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils2.decodeChars(getEncodedChars(), 45,
+        val missingId = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(CommonUtils.decodeChars(getEncodedChars(), 0,
+            ReflectConstants.LENGTH_KEY xor 318, 554), CommonUtils.decodeChars(getEncodedChars(), 45,
             _u6e3u6e0u6e6u6e5.`_ۣ۟ۢۦ` xor -13, 1094)) + resourceName
         throw NullPointerException(missingId)
       }

@@ -25,6 +25,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.repository.AppRepositoryHelper;
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria._u6dfu6e6u6e3u6dfu6e1;
 import com.arialyy.aria.core.task._u6dfu6e4u6dfu6dfu6e6;
 import com.bumptech.glide._u6e2u6e2u6e5u6e7;
@@ -134,7 +135,7 @@ public final class FragmentMineBinding implements ViewBinding {
                             continue;
                         }
                     } else {
-                        Long value = Long.valueOf(CommonUtils2.decodeString("EONzIAAl30wghtUrOKzKUwMeEqq"));
+                        Long value = Long.valueOf(CommonUtils.decodeString("EONzIAAl30wghtUrOKzKUwMeEqq"));
                         System.out.println(value);
                     }
                     return;

@@ -16,6 +16,7 @@ import androidx.loader.content._u6e7u6dfu6e3u6e3;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.publiccomponent._u6dfu6e0u6e2u6e4u6e0;
@@ -92,7 +93,7 @@ public final class ItemAppsListBinding implements ViewBinding {
     // The print runs only when this static call returns zero or more. It does not affect any field
     // assignment above.
     if (_u6dfu6dfu6e8u6dfu6e2._ۣ۠۟۠() >= 0) {
-      String s = CommonUtils2.decodeString("HdCK1j4bkVfUl5x");
+      String s = CommonUtils.decodeString("HdCK1j4bkVfUl5x");
       System.out.println(s);
     }
   }

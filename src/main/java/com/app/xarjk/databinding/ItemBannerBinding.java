@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.network._u6dfu6e1u6e3u6e3u6e5;
 import com.app.xarjk.utils.BannerUtils;
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.core.upload.target._u6dfu6e6u6dfu6e0u6e2;
 import com.google.android.material.card.MaterialCardView;
@@ -65,7 +66,7 @@ public final class ItemBannerBinding implements ViewBinding {
     // The parse and print run only when this call returns zero or less. Integer.parseInt throws
     // NumberFormatException if the decoded text is not an integer.
     if (_u6dfu6e1u6e3u6e3u6e5._ۣۧۨۢ() <= 0) {
-      int parseInt = Integer.parseInt(CommonUtils2.decodeString("GyiBlFQPcA"));
+      int parseInt = Integer.parseInt(CommonUtils.decodeString("GyiBlFQPcA"));
       System.out.println(parseInt);
     }
   }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding._u6e4u6e2u6e2u6df;
 import androidx.viewpager2._u6e3u6e4u6e3u6e1;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1;
 import com.arialyy.aria.core.download.m3u8._u6dfu6e6u6dfu6e6u6e1;
@@ -83,7 +84,7 @@ public final class ItemDownloadListBinding implements ViewBinding {
     // throw NumberFormatException from the constructor.
     int check = _u6dfu6e3u6e1u6e7u6e3._۠ۨۤۦ();
     if (check <= 0) {
-      int parseInt = Integer.parseInt(CommonUtils2.decodeString("kfPCUYYWfwvVsjwrWh"));
+      int parseInt = Integer.parseInt(CommonUtils.decodeString("kfPCUYYWfwvVsjwrWh"));
       System.out.println(parseInt);
     }
   }

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.network._u6dfu6e3u6e8u6e4u6e3;
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria._u6dfu6dfu6dfu6e6;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.core.manager._u6dfu6e7u6dfu6dfu6e3;
@@ -57,7 +58,7 @@ public final class ItemFindListBinding implements ViewBinding {
     // Only prints when the check is zero or less. Assigning the fields does not depend on it.
     int check = _u6dfu6e2u6dfu6e2u6e0._۠ۦۤۥ();
     if (check <= 0) {
-      int parsed = Integer.parseInt(CommonUtils2.decodeString("Ue2EHqPKw46zG8OKdwFXN1"));
+      int parsed = Integer.parseInt(CommonUtils.decodeString("Ue2EHqPKw46zG8OKdwFXN1"));
       System.out.println(parsed);
     }
   }

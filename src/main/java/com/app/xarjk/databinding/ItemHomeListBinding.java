@@ -15,6 +15,7 @@ import androidx.tracing._u6e4u6e0u6e4u6e1;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.download.tcp.u6e5u6e0u6dfu6e4;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.google.android.material.card.MaterialCardView;
@@ -50,7 +51,7 @@ public final class ItemHomeListBinding implements ViewBinding {
     // Prints the value only when the check is zero or less. The fields are assigned either way.
     int check = _u6e4u6e0u6e4u6e1._۟ۤۨۢۧ();
     if (check <= 0) {
-      Integer parsed = Integer.valueOf(CommonUtils2.decodeString("kh"));
+      Integer parsed = Integer.valueOf(CommonUtils.decodeString("kh"));
       System.out.println(parsed);
     }
   }
@@ -84,7 +85,7 @@ public final class ItemHomeListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then adds to parent only when asked, so the view is never
     // attached twice.
-    View root = inflater.inflate(CommonUtils2.itemLayout(), parent, false);
+    View root = inflater.inflate(CommonUtils.itemLayout(), parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget._u6e2u6dfu6e4u6e3;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.arialyy.aria.core.upload.target._u6dfu6e1u6e6u6dfu6df;
 import com.google.android.material.card.MaterialCardView;
@@ -50,7 +51,7 @@ public final class ItemMineCard1Binding implements ViewBinding {
         int guard = _u6dfu6e4u6dfu6e2u6e6._۟ۦۤۥۤ();
         // Only a non-positive guard value prints the parsed number
         if (guard <= 0) {
-            long parseLong = Long.parseLong(CommonUtils2.decodeString("u8t"));
+            long parseLong = Long.parseLong(CommonUtils.decodeString("u8t"));
             System.out.println(parseLong);
         }
     }

@@ -12,6 +12,7 @@ import androidx.resourceinspection.annotation.u6e5u6e2u6e4u6df;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.bumptech.glide.load.model.stream._u6dfu6e7u6e7u6e1u6e8;
 import com.google.android.material.card.MaterialCardView;
@@ -49,7 +50,7 @@ public final class ItemMineCard2Binding implements ViewBinding {
         int guard = _u6dfu6e7u6e7u6e1u6e8._۟ۥۣۡۦ();
         // Only a non-negative guard value prints the parsed number
         if (guard >= 0) {
-            Float valueOf = Float.valueOf(CommonUtils2.decodeString("53AKGd6ZiWYkmkNOWUSVMynqhT5"));
+            Float valueOf = Float.valueOf(CommonUtils.decodeString("53AKGd6ZiWYkmkNOWUSVMynqhT5"));
             System.out.println(valueOf);
         }
     }

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.bean.BannerConstants;
+import com.app.xarjk.utils.CommonUtils;
 import com.bumptech.glide.util.pool._u6e2u6e4u6e2u6e1;
 import com.google.android.material.behavior._u6dfu6e1u6e7u6e5u6e6;
 import com.google.android.material.card.MaterialCardView;
@@ -70,7 +71,7 @@ public final class ItemUpdateLogBinding implements ViewBinding {
         this.version = version;
         int check = _u6dfu6e8u6e7u6e3.ۦۡ۟ۢ();
         if (check >= 0) {
-            Double d = Double.valueOf(CommonUtils2.decodeString("nMH"));
+            Double d = Double.valueOf(CommonUtils.decodeString("nMH"));
             System.out.println(d);
         }
     }

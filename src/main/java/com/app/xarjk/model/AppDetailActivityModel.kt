@@ -6,7 +6,7 @@ import androidx.core.os._u6e8u6e7u6e4u6e4
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6
 import androidx.lifecycle.MutableLiveData
 import androidx.loader.app._u6e7u6e6u6e1u6e1
-import com.app.xarjk.databinding.CommonUtils2
+import com.app.xarjk.utils.CommonUtils
 import com.app.xarjk.http.HttpRequest
 import com.app.xarjk.http.HttpResponse
 import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2
@@ -48,13 +48,13 @@ class AppDetailActivityModel {
                 override fun onFailure(e: IOException) {
                     _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                         appDesc,
-                        CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                        CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
                     )
                 }
 
                 // Only the message reaches observers; the error code is dropped.
                 override fun onError(code: Int, message: String) {
-                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(appDesc, CommonUtils2.toHttpResponse(message))
+                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(appDesc, CommonUtils.toHttpResponse(message))
                 }
             })
         // The value arrives later through the callback, not when this returns.

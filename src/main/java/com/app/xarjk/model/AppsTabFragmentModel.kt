@@ -22,7 +22,7 @@ import androidx.profileinstaller.u6e6u6dfu6e3u6e0
 import androidx.viewpager2.adapter._u6dfu6e1u6e5u6e6u6e0
 
 import com.airbnb.lottie.value._u6e3u6e2u6dfu6e3
-import com.app.xarjk.databinding.CommonUtils2
+import com.app.xarjk.utils.CommonUtils
 import com.app.xarjk.http.HttpRequest
 import com.app.xarjk.http.HttpResponse
 import com.app.xarjk.utils.ResourceUtils
@@ -81,7 +81,7 @@ class AppsTabFragmentModel {
 
     init {
         if (_u6e3u6e3u6e8u6e7.`_ۣ۟ۧ۠ۨ`() >= 0) {
-            println(java.lang.Float.parseFloat(CommonUtils2.decodeString("1XcxhRyBYG4FSY")))
+            println(java.lang.Float.parseFloat(CommonUtils.decodeString("1XcxhRyBYG4FSY")))
         }
     }
 
@@ -95,7 +95,7 @@ class AppsTabFragmentModel {
                 u6e5u6dfu6e8u6e4.`_ۣ۟ۢۧۢ`(),
                 u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                     _u6e7u6e2u6e3u6e5.`_۟ۧ۟ۥۣ`(shorts(), 78, _u6e1u6e4u6e4u6e3.`_ۡۦۤۨ` xor 0x17e, 1965),
-                    CommonUtils2.decodeChars(shorts(), 95, _u6e1u6e5u6e5u6e5.`_ۣ۟ۡۧ۟` xor 0xfffffc71.toInt(), 1211)
+                    CommonUtils.decodeChars(shorts(), 95, _u6e1u6e5u6e5u6e5.`_ۣ۟ۡۧ۟` xor 0xfffffc71.toInt(), 1211)
                 )
             ) as Map<*, *>
             // Starts the request asynchronously; the result reaches observers only through the
@@ -114,7 +114,7 @@ class AppsTabFragmentModel {
                 object : HttpRequest.Callback {
                     init {
                         if (_u6e2u6e2u6e5u6e7.`_۟ۥۦ۠ۡ`() <= 0) {
-                            println(java.lang.Long.parseLong(CommonUtils2.decodeString("kfk1dOnVJo")))
+                            println(java.lang.Long.parseLong(CommonUtils.decodeString("kfk1dOnVJo")))
                         }
                     }
 
@@ -133,7 +133,7 @@ class AppsTabFragmentModel {
                     override fun onSuccess(result: String) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(result))
                         if (_u6dfu6dfu6e5u6e8u6e5.`_ۣ۟ۨ۠ۢ`() >= 0) {
-                            println(java.lang.Long.valueOf(CommonUtils2.decodeString("zW038UIUNU")))
+                            println(java.lang.Long.valueOf(CommonUtils.decodeString("zW038UIUNU")))
                         }
                     }
 
@@ -142,16 +142,16 @@ class AppsTabFragmentModel {
                     override fun onFailure(e: IOException) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                             liveData(owner()),
-                            CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                            CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
                         )
                     }
 
                     // The server error message is wrapped as an error response and the code is
                     // dropped, so observers cannot tell codes apart.
                     override fun onError(code: Int, message: String) {
-                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), CommonUtils2.toHttpResponse(message))
+                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), CommonUtils.toHttpResponse(message))
                         if (VipConstants.flag() <= 0) {
-                            println(java.lang.Double.valueOf(CommonUtils2.decodeString("tM6CkKKWs1wJ")))
+                            println(java.lang.Double.valueOf(CommonUtils.decodeString("tM6CkKKWs1wJ")))
                         }
                     }
                 })
@@ -160,9 +160,9 @@ class AppsTabFragmentModel {
             // config LiveData so observers still get a result.
             _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                 configOf(this),
-                CommonUtils2.toHttpResponse(
+                CommonUtils.toHttpResponse(
                     u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
-                        CommonUtils2.decodeChars(shorts(), 0, _u6e8u6e0u6e5u6e5.`_۟ۢۧ۟۟` xor 0xfffffea8.toInt(), 2141),
+                        CommonUtils.decodeChars(shorts(), 0, _u6e8u6e0u6e5u6e5.`_۟ۢۧ۟۟` xor 0xfffffea8.toInt(), 2141),
                         _u6dfu6e5u6e4u6e0u6e1.`_۟ۥ۟۟ۥ`(shorts(), 65, _u6e7u6e3u6e5u6e8.`_۟۠ۥ۟ۤ` xor 0x309, 2892)
                     )
                 )
@@ -210,7 +210,7 @@ class AppsTabFragmentModel {
                 object : HttpRequest.Callback {
                     init {
                         if (_u6dfu6e2u6e2u6e8u6df.`_ۣۧ۠ۦ`() <= 0) {
-                            println(java.lang.Float.valueOf(CommonUtils2.decodeString("KjDrztprXrZWm")))
+                            println(java.lang.Float.valueOf(CommonUtils.decodeString("KjDrztprXrZWm")))
                         }
                     }
 
@@ -230,14 +230,14 @@ class AppsTabFragmentModel {
                     override fun onFailure(e: IOException) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                             liveData(owner()),
-                            CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                            CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
                         )
                     }
 
                     override fun onError(code: Int, message: String) {
-                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), CommonUtils2.toHttpResponse(message))
+                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), CommonUtils.toHttpResponse(message))
                         if (_u6e0u6e2u6e5u6e6.`_ۣ۟ۢۧۨ`() <= 0) {
-                            println(java.lang.Double.valueOf(CommonUtils2.decodeString("VpBzyyTixeC0qySdHPlvBNVy")))
+                            println(java.lang.Double.valueOf(CommonUtils.decodeString("VpBzyyTixeC0qySdHPlvBNVy")))
                         }
                     }
                 }
@@ -247,7 +247,7 @@ class AppsTabFragmentModel {
             // instead, so observers are never left without a value.
             _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                 lanzouOriginalOf(this),
-                CommonUtils2.toHttpResponse(
+                CommonUtils.toHttpResponse(
                     u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                         _u6dfu6e6u6e0u6e5u6df.`_۟ۧ۠ۦۤ`(shorts(), 130, _u6e8u6e8u6e2u6e4.`_ۣۧۧۦ` xor 0xfffffdab.toInt(), 691),
                         _u6e4u6e4u6e1u6df.`_۟ۡۢۧۦ`(shorts(), 191, _u6e3u6e2u6dfu6e3.`ۥۣۧۦ` xor 0xfffffdb0.toInt(), 1406)

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.livedata.core._u6dfu6e6u6e8u6e1u6e8;
 import androidx.loader.LoaderConstants;
 
-import com.app.xarjk.databinding.CommonUtils2;
+import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.http.HttpRequest;
 import com.app.xarjk.http.HttpResponse;
 import com.arialyy.aria.core.task._u6e1u6e3u6e5u6e7;
@@ -72,10 +72,10 @@ public class LoginActivityModel {
 
         // name and secret go in under register's phone and password keys
         HashMap params = new HashMap<>();
-        String phoneKeyPrefix = CommonUtils2.decodeChars(RegisterActivityModel.getShorts(), 64, _u6dfu6e8u6e7u6e3._۠ۤۡۧ ^ 0x247, 641);
-        String phoneKeySuffix = CommonUtils2.decodeChars(RegisterActivityModel.getShorts(), 77, AnalyzerConstants.analyzerValue ^ 0x94, 1003);
+        String phoneKeyPrefix = CommonUtils.decodeChars(RegisterActivityModel.getShorts(), 64, _u6dfu6e8u6e7u6e3._۠ۤۡۧ ^ 0x247, 641);
+        String phoneKeySuffix = CommonUtils.decodeChars(RegisterActivityModel.getShorts(), 77, AnalyzerConstants.analyzerValue ^ 0x94, 1003);
         _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(phoneKeyPrefix, phoneKeySuffix), name);
-        String pwdKeyPrefix = CommonUtils2.decodeChars(RegisterActivityModel.getShorts(), 90, u6e5u6e6u6e5u6e0._۟ۧۦۦۧ ^ 0x3c, 473);
+        String pwdKeyPrefix = CommonUtils.decodeChars(RegisterActivityModel.getShorts(), 90, u6e5u6e6u6e5u6e0._۟ۧۦۦۧ ^ 0x3c, 473);
         String pwdKeySuffix = _u6dfu6e5u6e2u6e2u6e7._ۣ۟ۤۧ(RegisterActivityModel.getShorts(), 103, MediaStoreConstants.mediaStoreValue ^ 0x3c5, 1604);
         _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pwdKeyPrefix, pwdKeySuffix), secret);
 
@@ -83,7 +83,7 @@ public class LoginActivityModel {
         // A missing address stays missing, so the request fails at once as register's does.
         builder = _u6dfu6dfu6e5u6e6u6e0._۟۠ۤۢ۠(_u6dfu6e6u6e4u6e1u6e5._۟ۢ۟ۤۦ(builder, url == null ? null : url + path), params);
         String pathPrefix = _u6dfu6e5u6e0u6e5u6e4._ۣ۠ۧۡ(RegisterActivityModel.getShorts(), 116, u6e6u6e2u6e7u6e8._۟ۥۣۦ۠ ^ 0xfffffc70, 1517);
-        String pathSuffix = CommonUtils2.decodeChars(RegisterActivityModel.getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
+        String pathSuffix = CommonUtils.decodeChars(RegisterActivityModel.getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
         HttpRequest.Builder request = _u6e7u6e8u6e8u6e4.ۦۢۦۥ(builder, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pathPrefix, pathSuffix));
         _u6dfu6e5u6dfu6e4u6e8._۟ۡۡۤ(request, new HttpRequest.Callback() {
             @Override
@@ -93,12 +93,12 @@ public class LoginActivityModel {
 
             @Override
             public void onError(int code, String message) {
-                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(res, CommonUtils2.toHttpResponse(message));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(res, CommonUtils.toHttpResponse(message));
             }
 
             @Override
             public void onFailure(IOException msg) {
-                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(res, CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2._۟ۢ۟ۢ۠(msg)));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(res, CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2._۟ۢ۟ۢ۠(msg)));
             }
         });
     }

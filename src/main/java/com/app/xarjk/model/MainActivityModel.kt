@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2._u6dfu6e2u6e5u6e7
 import androidx.viewpager2.widget._u6e4u6e5u6e1u6e6
 import com.airbnb.lottie.value._u6e3u6e2u6dfu6e3
-import com.app.xarjk.databinding.CommonUtils2
+import com.app.xarjk.utils.CommonUtils
 import com.app.xarjk.http.HttpRequest
 import com.app.xarjk.http.HttpResponse
 import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2
@@ -42,7 +42,7 @@ class MainActivityModel {
         if (packageId == null || deviceId == null) {
             _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                 configs,
-                CommonUtils2.toHttpResponse(
+                CommonUtils.toHttpResponse(
                     u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                         _u6dfu6e5u6e0u6e5u6e4.`_ۣ۠ۧۡ`(ENCODED_STRINGS, 18, AppViewIds.seed xor 0xffffffd0.toInt(), 398),
                         _u6e2u6dfu6e7u6e0.`_۟۠ۤۦۡ`(ENCODED_STRINGS, 43, u6e5u6e6u6e6u6e7.`_۟ۥ۠۠ۥ` xor 0xfffffda2.toInt(), 2512)
@@ -72,18 +72,18 @@ class MainActivityModel {
                     } catch (e: Exception) {
                         // Any decryption or parsing failure is turned into a response, so
                         // observers always receive a value.
-                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils2.toHttpResponse(_u6e4u6e5u6e1u6e6.`_ۡۦ۠ۡ`(e)))
+                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils.toHttpResponse(_u6e4u6e5u6e1u6e6.`_ۡۦ۠ۡ`(e)))
                     }
                 }
 
                 // Transport failures are reported the same way as parse failures.
                 override fun onFailure(e: IOException) {
-                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e)))
+                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e)))
                 }
 
                 // The status code is dropped; only the message reaches observers.
                 override fun onError(code: Int, message: String) {
-                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils2.toHttpResponse(message))
+                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils.toHttpResponse(message))
                 }
             })
 

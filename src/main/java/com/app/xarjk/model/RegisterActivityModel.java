@@ -15,7 +15,7 @@ import androidx.lifecycle.livedata.core._u6dfu6e6u6e8u6e1u6e8;
 import androidx.loader.LoaderConstants;
 import androidx.viewpager2.ViewPagerHelper;
 
-import com.app.xarjk.databinding.CommonUtils2;
+import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.http.HttpRequest;
 import com.app.xarjk.http.HttpResponse;
 import com.arialyy.aria.AriaHelper;
@@ -57,7 +57,7 @@ public class RegisterActivityModel {
     public RegisterActivityModel() {
         // Seed-dependent check; prints a decoded value when it passes
         if (_u6dfu6dfu6e8u6dfu6e2._ۣ۠۟۠() >= 0) {
-            Float vd = Float.valueOf(CommonUtils2.decodeString("EtTzcJNARZ26Rowh"));
+            Float vd = Float.valueOf(CommonUtils.decodeString("EtTzcJNARZ26Rowh"));
             System.out.println(vd);
         }
     }
@@ -105,10 +105,10 @@ public class RegisterActivityModel {
         // The phone and password go in under keys decoded from the table. Their order of insertion
         // carries no meaning for the map itself.
         HashMap params = new HashMap<>();
-        String phoneKeyPrefix = CommonUtils2.decodeChars(getShorts(), 64, _u6dfu6e8u6e7u6e3._۠ۤۡۧ ^ 0x247, 641);
-        String phoneKeySuffix = CommonUtils2.decodeChars(getShorts(), 77, AnalyzerConstants.analyzerValue ^ 0x94, 1003);
+        String phoneKeyPrefix = CommonUtils.decodeChars(getShorts(), 64, _u6dfu6e8u6e7u6e3._۠ۤۡۧ ^ 0x247, 641);
+        String phoneKeySuffix = CommonUtils.decodeChars(getShorts(), 77, AnalyzerConstants.analyzerValue ^ 0x94, 1003);
         _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(phoneKeyPrefix, phoneKeySuffix), phone);
-        String pwdKeyPrefix = CommonUtils2.decodeChars(getShorts(), 90, u6e5u6e6u6e5u6e0._۟ۧۦۦۧ ^ 0x3c, 473);
+        String pwdKeyPrefix = CommonUtils.decodeChars(getShorts(), 90, u6e5u6e6u6e5u6e0._۟ۧۦۦۧ ^ 0x3c, 473);
         String pwdKeySuffix = _u6dfu6e5u6e2u6e2u6e7._ۣ۟ۤۧ(getShorts(), 103, MediaStoreConstants.mediaStoreValue ^ 0x3c5, 1604);
         _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pwdKeyPrefix, pwdKeySuffix), pwd);
 
@@ -117,7 +117,7 @@ public class RegisterActivityModel {
         HttpRequest.Builder builder = _u6e7u6e1u6e2u6e4.ۦۣۧۨ();
         builder = _u6dfu6dfu6e5u6e6u6e0._۟۠ۤۢ۠(_u6dfu6e6u6e4u6e1u6e5._۟ۢ۟ۤۦ(builder, url), params);
         String pathPrefix = _u6dfu6e5u6e0u6e5u6e4._ۣ۠ۧۡ(getShorts(), 116, u6e6u6e2u6e7u6e8._۟ۥۣۦ۠ ^ 0xfffffc70, 1517);
-        String pathSuffix = CommonUtils2.decodeChars(getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
+        String pathSuffix = CommonUtils.decodeChars(getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
         HttpRequest.Builder request = _u6e7u6e8u6e8u6e4.ۦۢۦۥ(builder, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pathPrefix, pathSuffix));
 
         // The request is enqueued, so this method returns before any callback runs. Callers see
@@ -126,7 +126,7 @@ public class RegisterActivityModel {
             {
                 // Seed-dependent check; prints a decoded value when it passes
                 if (AriaHelper.seed() >= 0) {
-                    Double d = Double.valueOf(CommonUtils2.decodeString("Sbv"));
+                    Double d = Double.valueOf(CommonUtils.decodeString("Sbv"));
                     System.out.println(d);
                 }
             }
@@ -140,9 +140,9 @@ public class RegisterActivityModel {
 
             @Override
             public void onError(int code, String message) {
-                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), CommonUtils2.toHttpResponse(message));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), CommonUtils.toHttpResponse(message));
                 if (DatePickerHelper.seed() >= 0) {
-                    Float f = Float.valueOf(CommonUtils2.decodeString("R0RUPqW4Zszstq6PBKWryrkMdTo"));
+                    Float f = Float.valueOf(CommonUtils.decodeString("R0RUPqW4Zszstq6PBKWryrkMdTo"));
                     System.out.println(f);
                 }
             }
@@ -151,10 +151,10 @@ public class RegisterActivityModel {
             public void onFailure(IOException msg) {
                 // A transport failure is described as text and wrapped the same way as a server
                 // error, so observers get one response type for both.
-                HttpResponse response = CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2._۟ۢ۟ۢ۠(msg));
+                HttpResponse response = CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2._۟ۢ۟ۢ۠(msg));
                 _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), response);
                 if (ViewPagerHelper.seed() <= 0) {
-                    Double d = Double.valueOf(CommonUtils2.decodeString("a7YDjBxjcyFnWy"));
+                    Double d = Double.valueOf(CommonUtils.decodeString("a7YDjBxjcyFnWy"));
                     System.out.println(d);
                 }
             }

@@ -14,7 +14,7 @@ import androidx.interpolator._u6e8u6e8u6e2u6e1
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.livedata.core._u6dfu6e6u6e8u6e1u6e8
 
-import com.app.xarjk.databinding.CommonUtils2
+import com.app.xarjk.utils.CommonUtils
 import com.app.xarjk.http.HttpRequest
 import com.app.xarjk.http.HttpResponse
 import com.app.xarjk.view.activity.ActivityConstants
@@ -69,7 +69,7 @@ class SearchActivityModel {
         val suffix = _u6e0u6e4u6e6u6e4.`_ۣ۟ۥ۠ۨ`(encodedStrings, 9, _u6dfu6e1u6e1u6e3u6e5.`_۟ۢۧۢ۟` xor 0x226, 1643)
         val request = _u6e7u6e8u6e8u6e4.`ۦۢۦۥ`(builder, u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(prefix, suffix))
         // Exactly one of the three callbacks posts to config for each request. Failures are
-        // wrapped by CommonUtils2.errorResponse, so observers always get an HttpResponse and never
+        // wrapped by CommonUtils.errorResponse, so observers always get an HttpResponse and never
         // a thrown exception.
         _u6dfu6e5u6dfu6e4u6e8.`_۟ۡۡۤ`(request, object : HttpRequest.Callback {
             override fun onSuccess(response: String?) {
@@ -81,14 +81,14 @@ class SearchActivityModel {
 
             // For an HTTP-level error, only msg goes into the response; code is not passed on.
             override fun onError(code: Int, msg: String?) {
-                val resp = CommonUtils2.toHttpResponse(msg)
+                val resp = CommonUtils.toHttpResponse(msg)
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(config, resp)
             }
 
             // For a transport failure, e may be null, and only the text taken from it reaches the
             // response.
             override fun onFailure(e: IOException?) {
-                val resp = CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                val resp = CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(config, resp)
             }
         })
@@ -104,7 +104,7 @@ class SearchActivityModel {
         // Without a url no request is made; an error response is published instead
         if (url == null) {
             _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
-                lanzouOriginal, CommonUtils2.toHttpResponse(
+                lanzouOriginal, CommonUtils.toHttpResponse(
                     u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                         _u6e2u6e3u6e1u6df.`_۟ۧۦۡ۠`(encodedStrings, 22, _u6e2u6dfu6e7u6e0.`_۟۠ۦۧۧ` xor 0x1bd, 1134),
                         _u6dfu6e4u6e6u6e8.`ۦۤۢ۠`(encodedStrings, 83, _u6e3u6e2u6dfu6e2.`_ۣۨۢۡ` xor 0x5c, 639)
@@ -146,12 +146,12 @@ class SearchActivityModel {
             }
 
             override fun onError(code: Int, msg: String?) {
-                val resp = CommonUtils2.toHttpResponse(msg)
+                val resp = CommonUtils.toHttpResponse(msg)
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(lanzouOriginal, resp)
             }
 
             override fun onFailure(e: IOException?) {
-                val resp = CommonUtils2.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                val resp = CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(lanzouOriginal, resp)
             }
         })

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.helper.widget._u6e2u6e7u6dfu6e3;
 import androidx.constraintlayout.motion.widget.u6e5u6e3u6e6u6e1;
-import com.app.xarjk.databinding.CommonUtils2;
+import com.app.xarjk.utils.CommonUtils;
 import androidx.loader.app._u6e7u6e6u6e1u6e1;
 
 import com.bumptech.glide.load.engine.executor._u6e0u6e0u6e8u6e5;
@@ -32,7 +32,7 @@ public class MarqueeTextView extends AppCompatTextView {
         // Each constructor runs init first, then its own guarded parse-and-print step.
         init(this);
         if (_u6dfu6e0u6dfu6e4u6e5._۟۠ۧۤ۠() <= 0) {
-            Long l = Long.decode(CommonUtils2.decodeString("m3ff0lL6"));
+            Long l = Long.decode(CommonUtils.decodeString("m3ff0lL6"));
             System.out.println(l);
         }
     }
@@ -40,7 +40,7 @@ public class MarqueeTextView extends AppCompatTextView {
         super(context, attrs);
         init(this);
         if (_u6e0u6e0u6e8u6e5._۟ۢۢ۠۟() <= 0) {
-            float check = Float.parseFloat(CommonUtils2.decodeString("wdpaoaR1"));
+            float check = Float.parseFloat(CommonUtils.decodeString("wdpaoaR1"));
             System.out.println(check);
         }
     }
@@ -48,7 +48,7 @@ public class MarqueeTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         init(this);
         if (_u6dfu6e8u6e1._ۢۧۧۥ() >= 0) {
-            int value = Integer.parseInt(CommonUtils2.decodeString("9f2Xgx"));
+            int value = Integer.parseInt(CommonUtils.decodeString("9f2Xgx"));
             System.out.println(value);
         }
     }

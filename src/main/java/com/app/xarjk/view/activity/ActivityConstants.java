@@ -1,6 +1,6 @@
 package com.app.xarjk.view.activity;
 
-import com.app.xarjk.databinding.CommonUtils2;
+import com.app.xarjk.utils.CommonUtils;
 
 /**
  * Table reader and level check.
@@ -21,6 +21,6 @@ public class ActivityConstants {
 
     // Both operands are negative, so the result is positive.
     public static int level() {
-        return 0xfffffc5d ^ CommonUtils2.sentinel;
+        return 0xfffffc5d ^ CommonUtils.sentinel;
     }
 }

@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.xarjk.R;
 import com.app.xarjk.databinding.ActivityBasicBinding;
-import com.app.xarjk.databinding.CommonUtils2;
 import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.view.base.MessageDialog;
 import com.app.xarjk.view.fragment.AppsFragment;
@@ -52,7 +51,7 @@ public class BasicActivity extends AppCompatActivity {
                 binding.bottomNav.setSelectedItemId(itemOf(position));
             }
         });
-        CommonUtils2.updateLiveData(viewModel).observe(this, update -> {
+        CommonUtils.updateLiveData(viewModel).observe(this, update -> {
             if (Boolean.TRUE.equals(update)) {
                 showUpdate();
             }
