@@ -68,7 +68,7 @@ public class _u6e2u6e8u6e8 {
     }
 
     // 设置点击事件
-    public static void _۟ۧۦۣۥ(Object object, Object listener) {
+    public static void setOnClickListener(Object object, Object listener) {
         // The listener is attached only while the check is positive; otherwise the view keeps its
         // current listener. The object must be an AppCompatTextView.
         if (_u6dfu6e0u6e7u6e7u6e3._ۨ۟۟ۢ() > 0) {
@@ -85,7 +85,7 @@ public class _u6e2u6e8u6e8 {
     }
 
     // 读取偏好设置中的字符串
-    public static String _ۤۤۡ(Object preferencesManager,Object mKey ,Object mDefault) {
+    public static String getString(Object preferencesManager,Object mKey ,Object mDefault) {
         // The key and default must be Strings or null. When the check is negative, null is
         // returned instead of the default.
         return _u6dfu6e1u6e8u6dfu6df._ۣۣۧۢ() >= 0 ? ((PreferencesManager)preferencesManager).getString((String)mKey,(String)mDefault)

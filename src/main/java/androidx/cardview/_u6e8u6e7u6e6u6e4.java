@@ -61,7 +61,7 @@ public class _u6e8u6e7u6e6u6e4 {
 
 
     // 获取 ViewModel
-    public static ViewModel _۟ۡۡۧ۟(Object viewModelProvider, Object clazz) {
+    public static ViewModel getViewModel(Object viewModelProvider, Object clazz) {
         // The clazz argument must be a Class, and the provider must be a ViewModelProvider. The
         // ViewModel is returned only while the check is zero or below.
         return _u6e1u6e3u6e1u6e4._۟ۥۢۧۢ() <= 0 ? ((ViewModelProvider)viewModelProvider).get((Class)clazz) : null;
@@ -75,7 +75,7 @@ public class _u6e8u6e7u6e6u6e4 {
     /**
      * 获取副标题
      */
-    public static String _ۡۤۦ۟(Object number) {
+    public static String getSubtitle(Object number) {
         // The number argument must be a BannerDataBean. When the check is negative, null is
         // returned without reading the subtitle.
         return _u6e3u6e0u6e3u6e8._ۣ۟۠ۨۤ() >= 0 ? ((BannerDataBean)number).getSubtitle() : null;

@@ -27,7 +27,7 @@ public class _u6e2u6e8u6e4u6e3 {
      * Casts to MainActivity, so any other object throws ClassCastException before the inflater is
      * returned.
      */
-    public static LayoutInflater _۟ۡۥ۠ۦ(Object mainActivity) {
+    public static LayoutInflater getLayoutInflater(Object mainActivity) {
         if (_u6dfu6dfu6e7u6e3u6e0._۟ۢۦۣۧ() > 0) return ((MainActivity)mainActivity).getLayoutInflater();
         return null;
 

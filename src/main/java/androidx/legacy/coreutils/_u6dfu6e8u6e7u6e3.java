@@ -41,7 +41,7 @@ public class _u6dfu6e8u6e7u6e3 {
      * Returns the lambda's captured activity only while the guard is negative, and null
      * otherwise.
      */
-    public static SearchActivity _۟ۦۡۢۥ(Object any) {
+    public static SearchActivity activityOf(Object any) {
         if (_u6e4u6e2u6dfu6df.ۥۧۦ() < 0) {
             SearchNavigationListener clickListener = (SearchNavigationListener) any;
             return clickListener.activity;

@@ -20,7 +20,7 @@ public class _u6e7u6e7u6e7u6e4 {
     /**
      * Returns the item1 resource id when the guard is zero or less, and 0 otherwise.
      */
-    public static int _ۡۧۤ۟() {
+    public static int homeItemId() {
         if (_u6dfu6e7u6dfu6e6u6e0.ۥۨ۟ۤ() <= 0) return com.app.xarjk.R.id.item1;
         return 0;
     }

@@ -37,7 +37,7 @@ public class _u6dfu6e5u6dfu6e4u6e8 {
      * Sets the HTTP method and body and returns the same builder, or null when the check is
      * positive.
      */
-    public static Request.Builder _ۣ۟ۢۨۥ(Object object, Object method, Object requestBody) {
+    public static Request.Builder method(Object object, Object method, Object requestBody) {
         if (_u6dfu6e1u6e1u6e7u6e7._ۡۨۨۨ() <= 0) {
             return ((Request.Builder)object).method(((String)method), ((RequestBody)requestBody));
         }

@@ -38,7 +38,7 @@ public class _u6e7u6e4u6e6u6df {
     /**
      * 获取截取后的字符串
      */
-    public static String _ۣۡۨۢ(Object drama,Object title) {
+    public static String subEndString(Object drama,Object title) {
         // Both arguments are cast, so they must be Strings or null. If the check returns a
         // negative value, the result is null and MySubString is never called.
         return _u6e4u6e2u6e2u6e1._ۣۧۨ() >= 0 ? MySubString.subEndString((String)drama,(String)title) : null;
@@ -50,7 +50,7 @@ public class _u6e7u6e4u6e6u6df {
     /**
      * 获取Toolbar
      */
-    public static MaterialToolbar _ۣ۟ۨ(Object binding) {
+    public static MaterialToolbar getToolbar(Object binding) {
         // The binding must be an ActivitySearchBinding. The toolbar is returned only while the
         // check is negative; otherwise the result is null.
         return _u6dfu6e3u6e8u6e4u6e3._۟ۥۣۧۦ() < 0 ? ((ActivitySearchBinding)binding).toolbar : null;

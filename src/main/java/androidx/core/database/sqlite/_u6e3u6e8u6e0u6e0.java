@@ -51,7 +51,7 @@ public class _u6e3u6e8u6e0u6e0 {
         return sb.toString();
     }
 
-    public static ActivityAppDetailBinding ۥۤۧۧ(Object parentObject) {
+    public static ActivityAppDetailBinding inflateAppDetail(Object parentObject) {
         // Inflates only when the external counter is zero or above. Otherwise it returns null, so
         // callers must handle a null binding.
         return _u6dfu6e0u6e7u6e1u6e2._ۧۥۣۧ() >= 0 ? ActivityAppDetailBinding.inflate((LayoutInflater) parentObject) : null;
@@ -65,7 +65,7 @@ public class _u6e3u6e8u6e0u6e0 {
         }
     }
 
-    public static int _ۣ۟ۢ۟ۧ() {
+    public static int loadingDialogStyle() {
         // A result of 0 means no style, so callers must not pass it on as a real resource id.
         return _u6dfu6e4u6e0u6e0u6e0._۟ۡۤۤۦ() > 0 ? R.style.LoadingDialog : 0;
     }

@@ -30,7 +30,7 @@ public class _u6e1u6e6 {
         return sb.toString();
     }
 
-    public static PreferencesManager _ۣ۠ۡۧ(Object context) {
+    public static PreferencesManager getPreferences(Object context) {
         // The shared preferences manager is fetched only when the check value is zero or below.
         // Otherwise this returns null, so callers must handle a missing manager.
         return _u6dfu6e0u6e7u6e0u6e3.ۥۢۡۨ() <= 0 ? PreferencesManager.getInstance((Context) context) : null;

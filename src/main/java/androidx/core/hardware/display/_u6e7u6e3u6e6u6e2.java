@@ -58,7 +58,7 @@ public class _u6e7u6e3u6e6u6e2 {
         // cancels those bits.
         return 0xFFFFFC36 ^ _u6e1u6e4u6e4u6e3._ۡۦۤۨ;
     }
-    public static AppsTabFragment ۦۦۡۤ(Object lambda) {
+    public static AppsTabFragment tabOf(Object lambda) {
         // Returns the fragment captured by the lambda only when the check value is zero or below.
         // Otherwise this returns null.
         return _u6e4u6dfu6e3._۟ۦۡۤۢ() <= 0 ? ((ReloadListener) lambda).tab : null;

@@ -80,7 +80,7 @@ public class HttpRequest {
                 }
                 Request.Builder builder = new Request.Builder().url(url);
                 if (method != null) {
-                    builder = _u6dfu6e5u6dfu6e4u6e8._ۣ۟ۢۨۥ(builder, method, body);
+                    builder = _u6dfu6e5u6dfu6e4u6e8.method(builder, method, body);
                 } else if (body != null) {
                     builder = builder.post(body);
                 }
@@ -98,7 +98,7 @@ public class HttpRequest {
                 }
                 return chain.proceed(b.build());
             };
-            OkHttpClient client = _u6dfu6e2u6e1u6e2u6e5._۟ۥۣۧ(CLIENT.newBuilder(), addHeaders).build();
+            OkHttpClient client = _u6dfu6e2u6e1u6e2u6e5.addInterceptor(CLIENT.newBuilder(), addHeaders).build();
             ActivityUtils.enqueueCall(client.newCall(request), new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {

@@ -127,6 +127,6 @@ public class AppsTabFragmentViewModel extends ViewModel {
         if (start < 0) {
             return null;
         }
-        return _u6e7u6e4u6e6u6df._ۣۡۨۢ(page.substring(start + mark.length()), "\"");
+        return _u6e7u6e4u6e6u6df.subEndString(page.substring(start + mark.length()), "\"");
     }
 }

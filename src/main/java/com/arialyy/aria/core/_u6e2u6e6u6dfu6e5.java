@@ -62,7 +62,7 @@ public class _u6e2u6e6u6dfu6e5 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟۠ۢۦ() {
+    public static int vipIcon() {
         // Gives the drawable id only when the external check is positive, and 0 otherwise.
         if (_u6e7u6e5u6e4u6e4._۟۟ۦۧۤ() > 0) {
             return R.drawable.icon_vip;
@@ -82,7 +82,7 @@ public class _u6e2u6e6u6dfu6e5 {
      * The cast requires an ActivityAppDetailBinding. Returns null only when the external check is
      * negative.
      */
-    public static MaterialButton _۟ۦۣۡۡ(Object binding) {
+    public static MaterialButton getDownload(Object binding) {
         if (_u6dfu6dfu6e5u6e2u6e7._۟۟ۦۧۨ() >= 0) {
             return ((ActivityAppDetailBinding) binding).download;
         } else {

@@ -84,7 +84,7 @@ public class u6e5u6e4u6e1u6e6 {
      * Reads the listener's entity. A wrong type throws ClassCastException. Returns null
      * unless the external check is negative.
      */
-    public static DownloadEntity _ۣ۠ۡ۠(Object holder) {
+    public static DownloadEntity entityOf(Object holder) {
         if (_u6e3u6e3u6e1u6e3._ۢۨۤۨ() < 0) {
             return ((DownloadButtonListener) holder).entity;
         } else {

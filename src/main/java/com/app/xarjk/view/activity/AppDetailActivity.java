@@ -102,19 +102,19 @@ public class AppDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = _u6e3u6e8u6e0u6e0.ۥۤۧۧ(ActivityUtils.inflaterOf(this));
+        binding = _u6e3u6e8u6e0u6e0.inflateAppDetail(ActivityUtils.inflaterOf(this));
         setContentView(binding.getRoot());
         AppsDataBean app = appOf(getIntent());
         binding.name.setText(app.getTitle());
         binding.size.setText(app.getSize());
         binding.time.setText(app.getTime());
         showMarks(app);
-        MaterialButton button = _u6e2u6e6u6dfu6e5._۟ۦۣۡۡ(binding);
+        MaterialButton button = _u6e2u6e6u6dfu6e5.getDownload(binding);
         button.setEnabled(false);
         button.setOnClickListener(v -> download());
         binding.screen.setOnClickListener(v -> showScreen());
         viewModel = new ViewModelProvider(this).get(AppDetailActivityViewModel.class);
-        _u6dfu6e2u6e1u6e2._ۧۡۥ۠(viewModel).observe(this,
+        _u6dfu6e2u6e1u6e2.getAppScreenFinal(viewModel).observe(this,
                 url -> loadImage((String) url, binding.screen::setImageBitmap));
         LoadingDialog.during(this, viewModel.getAppDesc(app.getUrl())).observe(this, this::onDesc);
     }
@@ -123,7 +123,7 @@ public class AppDetailActivity extends AppCompatActivity {
     private void showMarks(AppsDataBean app) {
         boolean isNew = _u6e2u6e0u6e1u6e5.isNewApp(app);
         if (app.isTask() || isNew) {
-            binding.detailVip.setBackgroundResource(_u6e2u6e6u6dfu6e5._ۣ۟۠ۢۦ());
+            binding.detailVip.setBackgroundResource(_u6e2u6e6u6dfu6e5.vipIcon());
             binding.detailVip.setText(app.isTask() ? R.string.mark_task : R.string.mark_new);
         } else {
             binding.detailVip.setVisibility(View.GONE);
@@ -144,8 +144,8 @@ public class AppDetailActivity extends AppCompatActivity {
             fileName = page.getString("file");
             download = page.getString("download");
             loadImage(page.getString("icon"), binding.icon::setImageBitmap);
-            _u6dfu6e2u6e1u6e2._ۧۡۥ۠(viewModel).setValue(page.getString("screen"));
-            _u6e2u6e6u6dfu6e5._۟ۦۣۡۡ(binding).setEnabled(true);
+            _u6dfu6e2u6e1u6e2.getAppScreenFinal(viewModel).setValue(page.getString("screen"));
+            _u6e2u6e6u6dfu6e5.getDownload(binding).setEnabled(true);
         } catch (JSONException e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
         }
@@ -153,7 +153,7 @@ public class AppDetailActivity extends AppCompatActivity {
 
     /** The screenshot at full size. */
     private void showScreen() {
-        Object url = _u6dfu6e2u6e1u6e2._ۧۡۥ۠(viewModel).getValue();
+        Object url = _u6dfu6e2u6e1u6e2.getAppScreenFinal(viewModel).getValue();
         if (url == null) {
             return;
         }

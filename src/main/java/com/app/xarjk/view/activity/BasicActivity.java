@@ -37,7 +37,7 @@ public class BasicActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityBasicBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        viewModel = (BasicActivityViewModel) _u6e8u6e7u6e6u6e4._۟ۡۡۧ۟(new ViewModelProvider(this),
+        viewModel = (BasicActivityViewModel) _u6e8u6e7u6e6u6e4.getViewModel(new ViewModelProvider(this),
                 BasicActivityViewModel.class);
         binding.vp2.setAdapter(new PagesAdapter(this));
         // A selected item shows its page; a page change selects its item.
@@ -68,7 +68,7 @@ public class BasicActivity extends AppCompatActivity {
 
     /** The page of a navigation item: item1 to item4 are Home, Apps, Find and Mine. */
     static int pageOf(int itemId) {
-        if (itemId == _u6e7u6e7u6e7u6e4._ۡۧۤ۟()) {
+        if (itemId == _u6e7u6e7u6e7u6e4.homeItemId()) {
             return 0;
         } else if (itemId == R.id.item2) {
             return 1;

@@ -49,9 +49,9 @@ public class LoginActivity extends AppCompatActivity {
             loading.show();
             viewModel.login(name, text(binding.password));
         });
-        _u6e2u6e8u6e8._۟ۧۦۣۥ(binding.gotoRegister, 
+        _u6e2u6e8u6e8.setOnClickListener(binding.gotoRegister, 
                 (View.OnClickListener) v -> startActivity(new Intent(this, RegisterActivity.class)));
-        _u6e2u6e8u6e8._۟ۧۦۣۥ(binding.xy, (View.OnClickListener) v -> showAgreement(this));
+        _u6e2u6e8u6e8.setOnClickListener(binding.xy, (View.OnClickListener) v -> showAgreement(this));
     }
 
     private void onLogin(HttpResponse response) {

@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityMainBinding.inflate(_u6e2u6e8u6e4u6e3._۟ۡۥ۠ۦ(this));
+        binding = ActivityMainBinding.inflate(_u6e2u6e8u6e4u6e3.getLayoutInflater(this));
         setContentView(binding.getRoot());
         String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         new MainActivityModel().getAppConfigs(getString(R.string.config_url), deviceId)

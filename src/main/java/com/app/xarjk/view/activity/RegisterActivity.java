@@ -31,8 +31,8 @@ public class RegisterActivity extends AppCompatActivity {
             loading.show();
             viewModel.register(LoginActivity.text(binding.getUsername()), LoginActivity.text(binding.getPassword()));
         });
-        _u6e2u6e8u6e8._۟ۧۦۣۥ(binding.getGotoLogin(), 
+        _u6e2u6e8u6e8.setOnClickListener(binding.getGotoLogin(), 
                 (View.OnClickListener) v -> startActivity(new Intent(this, LoginActivity.class)));
-        _u6e2u6e8u6e8._۟ۧۦۣۥ(binding.getXy(), (View.OnClickListener) v -> LoginActivity.showAgreement(this));
+        _u6e2u6e8u6e8.setOnClickListener(binding.getXy(), (View.OnClickListener) v -> LoginActivity.showAgreement(this));
     }
 }

@@ -51,7 +51,7 @@ public class SearchActivity extends AppCompatActivity {
         binding = ActivitySearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         loading = new LoadingDialog(this);
-        _u6e7u6e4u6e6u6df._ۣ۟ۨ(binding).setNavigationOnClickListener(new SearchNavigationListener(this));
+        _u6e7u6e4u6e6u6df.getToolbar(binding).setNavigationOnClickListener(new SearchNavigationListener(this));
         binding.rec.setLayoutManager(new LinearLayoutManager(this));
         binding.rec.setAdapter(rows);
         binding.edit.setOnEditorActionListener((view, action, event) -> {

@@ -16,6 +16,6 @@ public final class SearchNavigationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        _u6dfu6e8u6e7u6e3._۟ۦۡۢۥ(this).finish();
+        _u6dfu6e8u6e7u6e3.activityOf(this).finish();
     }
 }

@@ -26,7 +26,7 @@ public class VipActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityVipBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        String name = _u6e2u6e8u6e8._ۤۤۡ(_u6e1u6e6._ۣ۠ۡۧ(this), LoginActivity.NAME_KEY, null);
+        String name = _u6e2u6e8u6e8.getString(_u6e1u6e6.getPreferences(this), LoginActivity.NAME_KEY, null);
         if (name != null) {
             binding.username.setText(name);
         }

@@ -48,7 +48,7 @@ public class AppsListAdapter extends RecyclerView.Adapter<AppsListAdapter.ViewHo
         if (bean.isTask()) {
             binding.sv.setText(binding.sv.getContext().getString(R.string.mark_task));
             binding.sv.setVisibility(View.VISIBLE);
-        } else if (_u6e0u6e6u6e0u6e2._۟۟ۤۧۤ(bean)) {
+        } else if (_u6e0u6e6u6e0u6e2.isTop(bean)) {
             binding.sv.setText(binding.sv.getContext().getString(R.string.mark_top));
             binding.sv.setVisibility(View.VISIBLE);
         } else if (_u6e2u6e0u6e1u6e5.isNewApp(bean)) {

@@ -19,6 +19,6 @@ public final class DownloadButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.onButton(u6e5u6e4u6e1u6e6._ۣ۠ۡ۠(this));
+        holder.onButton(u6e5u6e4u6e1u6e6.entityOf(this));
     }
 }

@@ -19,7 +19,7 @@ public class HomeBannerAdapter extends BaseBannerAdapter<BannerDataBean> {
     protected void bindData(BaseViewHolder<BannerDataBean> holder, BannerDataBean data, int position, int pageSize) {
         ItemBannerBinding binding = BannerUtils.bindItemBanner(holder.itemView);
         binding.title.setText(data.getTitle());
-        binding.subtitle.setText(_u6e8u6e7u6e6u6e4._ۡۤۦ۟(data));
+        binding.subtitle.setText(_u6e8u6e7u6e6u6e4.getSubtitle(data));
         AppDetailActivity.loadImage(data.getImage(), binding.bannerImage::setImageBitmap);
     }
 

@@ -19,7 +19,7 @@ public class LoadingDialog {
 
     public LoadingDialog(Context context) {
         DialogLoadingBinding binding = DialogLoadingBinding.inflate(LayoutInflater.from(context));
-        dialog = new Dialog(context, _u6e3u6e8u6e0u6e0._ۣ۟ۢ۟ۧ());
+        dialog = new Dialog(context, _u6e3u6e8u6e0u6e0.loadingDialogStyle());
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(false);
     }

@@ -25,7 +25,7 @@ public class MessageDialog {
         binding.getNegative().setVisibility(View.GONE);
         dialog.show();
         // The card draws its own background.
-        _u6dfu6e2u6e1u6e2u6e5._۟ۦۢۨۡ(dialog).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        _u6dfu6e2u6e1u6e2u6e5.getWindow(dialog).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
     }
 }

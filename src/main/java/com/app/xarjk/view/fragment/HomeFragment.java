@@ -40,7 +40,7 @@ public class HomeFragment extends Fragment {
         List<BannerDataBean> banners = new ArrayList<>();
         for (Map<String, Object> entry : (List<Map<String, Object>>) config.get(BANNERS)) {
             BannerDataBean banner = new BannerDataBean();
-            _u6e0u6e6u6e0u6e2._۟۠ۢ۟ۨ(banner, entry.get("title"));
+            _u6e0u6e6u6e0u6e2.setTitle(banner, entry.get("title"));
             banner.setSubtitle((String) entry.get("subtitle"));
             banner.setImage((String) entry.get("image"));
             banners.add(banner);

@@ -52,8 +52,8 @@ public class MineFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Read again on return, so a log in shows at once; nothing keeps a VIP text.
-        PreferencesManager preferences = _u6e1u6e6._ۣ۠ۡۧ(requireContext());
-        binding.username.setText(_u6e2u6e8u6e8._ۤۤۡ(preferences, LoginActivity.NAME_KEY, getString(R.string.login)));
+        PreferencesManager preferences = _u6e1u6e6.getPreferences(requireContext());
+        binding.username.setText(_u6e2u6e8u6e8.getString(preferences, LoginActivity.NAME_KEY, getString(R.string.login)));
     }
 
     private void open(Class<?> screen) {

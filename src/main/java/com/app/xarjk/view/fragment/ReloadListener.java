@@ -16,6 +16,6 @@ public final class ReloadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        _u6e7u6e3u6e6u6e2.ۦۦۡۤ(this).reload();
+        _u6e7u6e3u6e6u6e2.tabOf(this).reload();
     }
 }

@@ -74,7 +74,7 @@ public class _u6dfu6e2u6e1u6e2 {
      * The cast requires AppDetailActivityViewModel. Returns the LiveData only when the flag is at
      * most zero, and null otherwise.
      */
-    public static MutableLiveData _ۧۡۥ۠(Object viewModel) {
+    public static MutableLiveData getAppScreenFinal(Object viewModel) {
         if (AppRepositoryHelper.getFlag() <= 0) {
             return ((AppDetailActivityViewModel) viewModel).getAppScreenFinal();
         } else {

@@ -21,10 +21,10 @@ public class _u6dfu6e2u6e1u6e2u6e5 {
      * Returns null when the check in _u6e8u6dfu6e6u6df is negative. The input must be an
      * AlertDialog.
      */
-    public static Window _۟ۦۢۨۡ(Object input) {
+    public static Window getWindow(Object input) {
         return _u6e8u6dfu6e6u6df._ۣۣ۟ۢۧ()>=0?((AlertDialog) input).getWindow():null;
     }
-    public static OkHttpClient.Builder _۟ۥۣۧ(Object builder, Object interceptor) {
+    public static OkHttpClient.Builder addInterceptor(Object builder, Object interceptor) {
         // Returns null instead of the builder when the check is negative, so chained calls on the
         // result would throw.
         return _u6dfu6e4u6e3u6e3u6e0._۟ۡ۟۠ۥ()>=0?((OkHttpClient.Builder) builder).addInterceptor((Interceptor) interceptor):null;

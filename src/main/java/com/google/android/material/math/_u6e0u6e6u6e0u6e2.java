@@ -15,11 +15,11 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e6u6e0u6e2 {
     public static int _ۨۨۧۦ = 644;
     
-    public static boolean _۟۟ۤۧۤ(Object entity) {
+    public static boolean isTop(Object entity) {
         // Returns false when the check is not positive, no matter what isTop would return.
         return _u6dfu6e2u6e4u6e3u6e8._ۧۡۧ()>0?((AppsDataBean) entity).isTop():false;
     }
-    public static void _۟۠ۢ۟ۨ(Object entity, Object title) {
+    public static void setTitle(Object entity, Object title) {
         // Sets the title only when the check is zero or negative.
         if(_u6e1u6e3u6e1u6e4._۟ۥۢۧۢ()<=0)((BannerDataBean) entity).setTitle((String) title);
     }
