@@ -2,7 +2,6 @@ package androidx.loader;
 
 import com.app.xarjk.R;
 import com.arialyy.aria.core._u6dfu6e4u6e2u6e1u6e2;
-import java.io.File;
 
 public class _u6dfu6e0u6e7u6e0u6e3 {
     /**
@@ -10,13 +9,6 @@ public class _u6dfu6e0u6e7u6e0u6e3 {
      */
     public static int _۟ۡۥۥۤ() {
         return R.id.part2;
-    }
-
-    /**
-     * Returns the absolute path of file. file must be a File.
-     */
-    public static String _ۣ۟۟ۥۡ(Object file) {
-        return ((File) file).getAbsolutePath();
     }
 
     /**

@@ -1,7 +1,5 @@
 package androidx.vectordrawable;
 
-import com.app.xarjk.bean.AppsDataBean;
-
 public class _u6e2u6e8u6e8u6e6 {
     /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within
@@ -14,12 +12,5 @@ public class _u6e2u6e8u6e8u6e6 {
             chars[i] = (char) (value ^ keyValue);
         }
         return new String(chars);
-    }
-
-    /**
-     * Sets the bean's icon. bean must be an AppsDataBean.
-     */
-    public static void _ۧۧۦۧ(Object bean, String value) {
-        ((AppsDataBean) bean).setIcon(value);
     }
 }

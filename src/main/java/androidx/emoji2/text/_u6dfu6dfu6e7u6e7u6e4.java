@@ -1,7 +1,5 @@
 package androidx.emoji2.text;
 
-import com.app.xarjk.bean.AppsDataBean;
-
 public class _u6dfu6dfu6e7u6e7u6e4 {
     /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within
@@ -14,13 +12,6 @@ public class _u6dfu6dfu6e7u6e7u6e4 {
             chars[i] = (char) (value ^ keyValue);
         }
         return new String(chars);
-    }
-
-    /**
-     * Sets the bean's task url. bean must be an AppsDataBean.
-     */
-    public static void _ۡۡۥ۟(Object bean, String value) {
-        ((AppsDataBean) bean).setTaskUrl(value);
     }
 
     public static int _ۣ۟۟ۢ = 208;

@@ -1,6 +1,5 @@
 package androidx.emoji2.viewsintegration;
 
-import android.content.Context;
 import androidx.core.hardware.display._u6e1u6e6;
 
 public class _u6e1u6e5u6e5u6e5 {
@@ -24,12 +23,5 @@ public class _u6e1u6e5u6e5u6e5 {
      */
     public static int _ۣ۟ۦۡ() {
         return 0xfffffd0a ^ _u6e1u6e6.ۦۣۡۢ;
-    }
-
-    /**
-     * Returns the string resource with the given id. context must be a Context.
-     */
-    public static String ۥۣ۟ۤ(Object context, int id) {
-        return ((Context) context).getString(id);
     }
 }

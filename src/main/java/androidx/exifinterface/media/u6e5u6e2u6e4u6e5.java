@@ -1,7 +1,5 @@
 package androidx.exifinterface.media;
 
-import com.app.xarjk.http.HttpResponse;
-
 public class u6e5u6e2u6e4u6e5 {
     /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within
@@ -14,12 +12,5 @@ public class u6e5u6e2u6e4u6e5 {
             chars[i] = (char) (value ^ keyValue);
         }
         return new String(chars);
-    }
-
-    /**
-     * Returns the raw body of the response. response must be an HttpResponse.
-     */
-    public static String _۟ۦۣ۟ۢ(Object response) {
-        return ((HttpResponse) response).getBody();
     }
 }

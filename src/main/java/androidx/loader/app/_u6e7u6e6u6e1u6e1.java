@@ -1,9 +1,5 @@
 package androidx.loader.app;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import com.app.xarjk.databinding.ActivityTaskBinding;
-
 public class _u6e7u6e6u6e1u6e1 {
     /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within
@@ -16,19 +12,5 @@ public class _u6e7u6e6u6e1u6e1 {
             chars[i] = (char) (value ^ keyValue);
         }
         return new String(chars);
-    }
-
-    /**
-     * Inflates activity_task. inflater must be a LayoutInflater and parent a ViewGroup or null.
-     */
-    public static ActivityTaskBinding _ۣۢ۠۟(Object inflater, Object parent, boolean attachToParent) {
-        return ActivityTaskBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
-    }
-
-    /**
-     * A null argument throws NullPointerException.
-     */
-    public static int ۦۨ۟ۦ(Object object) {
-        return object.hashCode();
     }
 }

@@ -16,13 +16,6 @@ public class _u6dfu6e7u6e6u6e3u6e1 {
     }
 
     /**
-     * Boxes value.
-     */
-    public static Boolean _ۤۢۨۨ(boolean value) {
-        return Boolean.valueOf(value);
-    }
-
-    /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within
      * data.length.
      */

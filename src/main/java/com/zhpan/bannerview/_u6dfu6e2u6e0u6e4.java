@@ -1,9 +1,5 @@
 package com.zhpan.bannerview;
 
-import android.view.View;
-
-import com.app.xarjk.databinding.FragmentMineBinding;
-
 public class _u6dfu6e2u6e0u6e4 {
     // XORs each value with the key and returns the resulting characters.
     public static String _۟۠ۤۡ۟(short[] values, int offset, int len, int key) {
@@ -12,12 +8,5 @@ public class _u6dfu6e2u6e0u6e4 {
             chars[i] = (char) (((short) values[offset + i]) ^ key);
         }
         return new String(chars);
-    }
-
-    /**
-     * Binds a FragmentMineBinding to view, which must be a View.
-     */
-    public static FragmentMineBinding _۟ۢۢۡۢ(Object view) {
-        return FragmentMineBinding.bind((View) view);
     }
 }

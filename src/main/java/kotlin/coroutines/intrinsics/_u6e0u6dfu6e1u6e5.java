@@ -1,17 +1,8 @@
 package kotlin.coroutines.intrinsics;
 
-import android.os.Environment;
-import java.io.File;
 import kotlin.enums._u6e7u6e1u6e1u6df;
 
 public class _u6e0u6dfu6e1u6e5 {
-
-    /**
-     * Returns the shared storage directory; it may not be mounted, so the path can be unusable.
-     */
-    public static File _۟ۡۤۤۡ() {
-        return Environment.getExternalStorageDirectory();
-    }
 
     /**
      * Each char is data[offset + i] XOR key; offset + length must not exceed data.length.

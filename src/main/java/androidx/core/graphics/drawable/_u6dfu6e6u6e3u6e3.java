@@ -1,15 +1,6 @@
 package androidx.core.graphics.drawable;
 
-import android.view.View;
-import com.app.xarjk.databinding.ItemMineCard1Binding;
-
 public class _u6dfu6e6u6e3u6e3 {
-    /**
-     * Binds an inflated item_mine_card1 root. A missing child view throws NullPointerException.
-     */
-    public static ItemMineCard1Binding _ۡۤۢ۠(Object root) {
-        return ItemMineCard1Binding.bind((View) root);
-    }
 
     /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within

@@ -1,18 +1,9 @@
 package androidx.core.view.contentcapture;
 
-import android.view.View;
 import androidx.legacy.coreutils._u6e1u6e6u6e5u6e8;
-import com.app.xarjk.databinding.ActivitySearchBinding;
 
 public class _u6e8u6e2u6e0u6e7 {
     public static int _۟۠۠ۡ = 174;
-
-    /**
-     * Binds an inflated activity_search root. A missing child view throws NullPointerException.
-     */
-    public static ActivitySearchBinding _ۣ۟ۧۤۡ(Object root) {
-        return ActivitySearchBinding.bind((View) root);
-    }
 
     /**
      * The result is 0x3a2 XORed with a field of another class.

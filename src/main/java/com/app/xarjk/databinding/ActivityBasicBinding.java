@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content._u6e1u6e7u6e6u6e7;
 import androidx.core.view.contentcapture._u6e1u6e6u6e8u6e4;
 import androidx.documentfile._u6e4u6e3u6e3u6e3;
-import androidx.legacy.content._u6e7u6e5u6e3u6e7;
 import androidx.vectordrawable._u6dfu6e3u6e2u6e4u6e0;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,7 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.xarjk.model.StringHelper;
 import com.app.xarjk.utils.CommonUtils;
 import com.bumptech.glide.load.engine._u6dfu6e7u6e1u6e7u6e3;
-import com.bumptech.glide.load.resource.bytes._u6e1u6e0u6e8u6e1;
 import com.bumptech.glide.provider.u6e5u6e8u6e0u6e0;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.color.utilities._u6dfu6e0u6e0u6e8u6e1;
@@ -83,7 +81,7 @@ public final class ActivityBasicBinding implements ViewBinding {
      * Shorthand for the three-argument form with no parent and no attaching.
      */
     public static ActivityBasicBinding inflate(LayoutInflater inflater) {
-        return _u6e7u6e5u6e3u6e7.ۥۥۡۡ(inflater, null, false);
+        return ActivityBasicBinding.inflate(inflater, null, false);
     }
 
     /**
@@ -109,7 +107,7 @@ public final class ActivityBasicBinding implements ViewBinding {
                     parent.addView(root);
                     // falls through
                 case 239:
-                    return _u6e1u6e0u6e8u6e1._ۣ۠ۡ۟(root);
+                    return ActivityBasicBinding.bind(root);
                 default:
             }
         }

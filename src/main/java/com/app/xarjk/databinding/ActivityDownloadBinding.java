@@ -25,9 +25,6 @@ import com.google.android.material.timepicker._u6e1u6e4u6e8u6e1;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.concurrent._u6dfu6dfu6e1u6e4u6df;
-
-import okhttp3.internal.io._u6e0u6e1u6e4;
 import okhttp3.internal.ws.u6e6u6dfu6e1u6e6;
 
 import top.yunhe.app.AppSeeds;
@@ -89,7 +86,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
      * Same as the three-argument form with a null parent and no attaching.
      */
     public static ActivityDownloadBinding inflate(LayoutInflater inflater) {
-        return _u6dfu6dfu6e1u6e4u6df._ۢۢ۟ۤ(inflater, null, false);
+        return ActivityDownloadBinding.inflate(inflater, null, false);
     }
 
     /**
@@ -112,7 +109,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
                     parent.addView(root);
                     // falls through
                 case 239:
-                    return _u6e0u6e1u6e4.ۥۢۦ۠(root);
+                    return ActivityDownloadBinding.bind(root);
                 default:
             }
         }

@@ -12,12 +12,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.net._u6e7u6e0u6e1u6e6;
 import androidx.core.widget.NestedScrollView;
 import androidx.customview._u6e2u6dfu6e7u6e0;
-import androidx.legacy.content._u6e7u6e5u6e3u6e7;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.utils.CommonUtils;
-import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
 import com.arialyy.aria.core.upload._u6e2u6e6u6e8;
 import com.bumptech.glide.load.resource.bytes._u6dfu6e3u6e5u6e1u6e0;
@@ -31,7 +29,6 @@ import com.google.android.material.tabs._u6dfu6e4u6e1u6e2u6e4;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.scwang.smart.refresh.layout.listener._u6dfu6e7u6e3u6e1u6e4;
-import com.zhpan.bannerview.utils._u6e0u6e1u6e7u6e4;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
@@ -133,7 +130,7 @@ public final class ActivityLoginBinding implements ViewBinding {
    * Shortcut with no parent and no attaching.
    */
   public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-    return _u6e7u6e3u6e3u6e1._ۧۨ۠ۢ(inflater, null, false);
+    return ActivityLoginBinding.inflate(inflater, null, false);
   }
 
   public static ActivityLoginBinding inflate(LayoutInflater inflater,
@@ -145,7 +142,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return _u6e0u6e1u6e7u6e4._ۣ۟ۦۥۢ(root);
+    return ActivityLoginBinding.bind(root);
   }
 
   /**

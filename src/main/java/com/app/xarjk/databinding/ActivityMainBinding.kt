@@ -23,7 +23,6 @@ import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0
 import com.bumptech.glide.load.resource.bytes._u6e1u6e0u6e8u6e1
 import com.bumptech.glide.load.resource.drawable._u6dfu6e3u6e6u6e6
 import com.bumptech.glide.manager._u6e4u6e6u6e0u6e5
-import com.bumptech.glide.request._u6e4u6e4u6e1u6df
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -129,7 +128,7 @@ class ActivityMainBinding private constructor(
             }
             // Binding is delegated, so a missing child view surfaces here as the
             // NullPointerException from bind.
-            return _u6e4u6e4u6e1u6df.`_۟ۥۣۣۧ`(view)
+            return ActivityMainBinding.bind(view)
         }
 
         // Returns the encoded table only when the check value is negative, otherwise null

@@ -13,9 +13,7 @@ import androidx.core.util.u6e5u6dfu6e5u6e5
 import androidx.dynamicanimation.u6e5u6e5u6e1u6e7
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import androidx.viewpager2.adapter._u6dfu6e1u6e5u6e6u6e0
 import com.app.xarjk.utils.CommonUtils
-import com.arialyy.aria._u6e2u6e8u6e4u6e3
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0
 import com.bumptech.glide.request.target.u6e5u6e2u6e3u6df
@@ -70,7 +68,7 @@ class ActivityMainEndBinding private constructor(
     @JvmStatic
     public fun inflate(
       inflater: LayoutInflater
-    ): ActivityMainEndBinding = _u6dfu6e1u6e5u6e6u6e0.`ۥۤۨۨ`(inflater, null, false)
+    ): ActivityMainEndBinding = ActivityMainEndBinding.inflate(inflater, null, false)
 
     @JvmStatic
     public fun inflate(
@@ -86,7 +84,7 @@ class ActivityMainEndBinding private constructor(
       if (attachToParent) {
         parent!!.addView(root)
       }
-      return _u6e2u6e8u6e4u6e3.`_۟۠ۧ`(root)
+      return ActivityMainEndBinding.bind(root)
     }
 
     // Builds a binding from an already inflated root, throwing NullPointerException when any

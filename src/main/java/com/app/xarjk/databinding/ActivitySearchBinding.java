@@ -12,7 +12,6 @@ import androidx.appcompat.content.res._u6dfu6e5u6e0u6e0u6e4;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.graphics.drawable._u6dfu6e6u6e3u6e3;
 import androidx.core.net._u6e7u6e0u6e1u6e6;
-import androidx.core.view.contentcapture._u6e8u6e2u6e0u6e7;
 import androidx.documentfile._u6e4u6e3u6e3u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -23,7 +22,6 @@ import com.airbnb.lottie.parser._u6e8u6dfu6e6u6df;
 import com.app.xarjk.view.activity.ActivityConstants;
 import com.arialyy.aria.core.u6e5u6e4u6e1u6e6;
 import com.bumptech.glide.load.engine.cache._u6e2u6e2u6e8u6e5;
-import com.github.chrisbanes.photoview._u6dfu6e7u6e3u6e8;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
@@ -88,7 +86,7 @@ public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
     // The single-argument form passes a null parent and false, so the view comes back unattached.
-    return _u6dfu6e7u6e3u6e8._۟۠۟۟۟(inflater, null, false);
+    return ActivitySearchBinding.inflate(inflater, null, false);
   }
 
   @NonNull
@@ -102,7 +100,7 @@ public final class ActivitySearchBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return _u6e8u6e2u6e0u6e7._ۣ۟ۧۤۡ(root);
+    return ActivitySearchBinding.bind(root);
   }
 
   /**

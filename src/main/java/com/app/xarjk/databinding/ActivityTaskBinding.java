@@ -20,7 +20,6 @@ import androidx.core.math.u6e5u6e8u6e2u6e8;
 import androidx.core.net._u6e7u6e0u6e1u6e6;
 import androidx.core.widget.NestedScrollView;
 import androidx.loader._u6e3u6e0u6e6u6e5;
-import androidx.loader.app._u6e7u6e6u6e1u6e1;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -149,7 +148,7 @@ public final class ActivityTaskBinding implements ViewBinding {
      * Shorthand for inflating with no parent and without attaching.
      */
     public static ActivityTaskBinding inflate(LayoutInflater inflater) {
-        return _u6e7u6e6u6e1u6e1._ۣۢ۠۟(inflater, null, false);
+        return ActivityTaskBinding.inflate(inflater, null, false);
     }
 
     public static ActivityTaskBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

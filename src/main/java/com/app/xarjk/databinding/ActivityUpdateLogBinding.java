@@ -13,7 +13,6 @@ import androidx.constraintlayout.motion.widget.u6e5u6e3u6e6u6e1;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.net._u6e7u6e0u6e1u6e6;
 import androidx.core.transition._u6dfu6e8u6dfu6e8;
-import androidx.legacy.content._u6e7u6e5u6e3u6e7;
 import androidx.lifecycle.runtime._u6dfu6e0u6e4u6dfu6df;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -25,12 +24,10 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.circularreveal._u6e7u6e3u6dfu6e4;
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
 import com.google.android.material.transition.platform._u6dfu6e0u6dfu6e4u6e5;
-import com.scwang.smart.refresh.layout.wrapper._u6e7u6e5u6e1u6e2;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
 import kotlinx.coroutines.internal._u6dfu6e1u6e1u6e7u6e7;
-import kotlinx.coroutines.sync._u6e2u6e4u6e6u6e1;
 
 /**
  * Holds the views of the update log screen. Unlike the search binding, it has no text field, so
@@ -81,7 +78,7 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
   @NonNull
   public static ActivityUpdateLogBinding inflate(@NonNull LayoutInflater inflater) {
     // This form inflates without a parent and without attaching.
-    return _u6e7u6e5u6e1u6e2.ۦۣۧۨ(inflater, null, false);
+    return ActivityUpdateLogBinding.inflate(inflater, null, false);
   }
 
   @NonNull
@@ -93,7 +90,7 @@ public final class ActivityUpdateLogBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return _u6e2u6e4u6e6u6e1._۟ۢ۠ۤۢ(root);
+    return ActivityUpdateLogBinding.bind(root);
   }
 
   /**

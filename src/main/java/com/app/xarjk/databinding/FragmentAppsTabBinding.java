@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core._u6dfu6e5u6e5u6e6u6e6;
-import androidx.core.telephony.mbms._u6e0u6e3u6e5u6e6;
 import androidx.loader._u6e3u6e0u6e6u6e5;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -16,9 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.utils.ResourceUtils;
-import com.arialyy.aria._u6dfu6e6u6e3u6dfu6e1;
 import com.arialyy.aria.core.group._u6dfu6dfu6dfu6dfu6e5;
-import com.bumptech.glide.util._u6dfu6dfu6e8u6e3u6e0;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.internal._u6e3u6e2u6dfu6e2;
 import com.google.gson.internal.bind.util._u6dfu6e1u6e8u6dfu6e2;
@@ -98,7 +95,7 @@ public final class FragmentAppsTabBinding implements ViewBinding {
 
     public static FragmentAppsTabBinding inflate(LayoutInflater layoutInflater) {
         // Inflates with no parent and does not attach.
-        return _u6dfu6dfu6e8u6e3u6e0._۟۠ۦۦۡ(layoutInflater, null, false);
+        return FragmentAppsTabBinding.inflate(layoutInflater, null, false);
     }
 
     public static FragmentAppsTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -108,7 +105,7 @@ public final class FragmentAppsTabBinding implements ViewBinding {
         if (z) {
             viewGroup.addView(inflate);
         }
-        return _u6e0u6e3u6e5u6e6._۟۠ۥۣۡ(inflate);
+        return FragmentAppsTabBinding.bind(inflate);
     }
 
     // Returns the binding's root view, or null when the guard value is not positive.
@@ -131,7 +128,7 @@ public final class FragmentAppsTabBinding implements ViewBinding {
     public View getRoot() {
         // The root is read through a helper rather than the field. A caller should not assume the
         // result is non-null unless that helper guarantees it.
-        return _u6dfu6e6u6e3u6dfu6e1._۟۠ۡ۠ۦ(this);
+        return this.getRootLayout();
     }
 
     public FrameLayout getRootLayout() {

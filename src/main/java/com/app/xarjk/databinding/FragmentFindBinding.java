@@ -8,14 +8,12 @@ import androidx.annotation.experimental._u6e7u6e3u6e5u6e8;
 import androidx.constraintlayout.core._u6e2u6e6u6e1u6e4;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.net._u6e7u6e0u6e1u6e6;
-import androidx.dynamicanimation._u6dfu6dfu6e7u6e2u6e6;
 import androidx.emoji2.text.flatbuffer.u6e5u6e4u6e7u6e5;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation._u6dfu6e0u6dfu6e3u6e8;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2._u6dfu6e2u6e5u6e7;
-import androidx.viewpager2.widget._u6e4u6e5u6e1u6e6;
 
 import com.airbnb.lottie.network._u6dfu6e1u6e3u6e3u6e5;
 import com.app.xarjk.utils.CommonUtils;
@@ -26,8 +24,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
-
-import kotlinx.coroutines.flow.internal._u6e8u6e0u6e5u6e5;
 
 import okhttp3.internal.concurrent._u6e7u6e7u6e2u6e4;
 
@@ -85,7 +81,7 @@ public final class FragmentFindBinding implements ViewBinding {
 
     public static FragmentFindBinding inflate(LayoutInflater layoutInflater) {
         // The convenience overload: no parent and no attachment.
-        return _u6e8u6e0u6e5u6e5._ۧۢۥۥ(layoutInflater, null, false);
+        return FragmentFindBinding.inflate(layoutInflater, null, false);
     }
 
     public static FragmentFindBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -95,7 +91,7 @@ public final class FragmentFindBinding implements ViewBinding {
         if (z) {
             viewGroup.addView(inflate);
         }
-        return _u6dfu6dfu6e7u6e2u6e6._ۢۢ(inflate);
+        return FragmentFindBinding.bind(inflate);
     }
 
     // Returns the binding's root view, or null when the guard value is negative.
@@ -120,7 +116,7 @@ public final class FragmentFindBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        return _u6e4u6e5u6e1u6e6.ۥۣۦۨ(this);
+        return this.getRootLayout();
     }
 
     public CoordinatorLayout getRootLayout() {

@@ -14,10 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content._u6e1u6e7u6e6u6e7;
 import androidx.core.database._u6e2u6e3u6e1u6df;
-import androidx.core.graphics.drawable._u6dfu6e6u6e3u6e3;
 import androidx.core.internal.view._u6dfu6e7u6e3u6e4u6e5;
 import androidx.core.net._u6e7u6e0u6e1u6e6;
-import androidx.core.util.u6e5u6dfu6e5u6e5;
 import androidx.core.widget.NestedScrollView;
 import androidx.customview.view._u6e7u6e5u6e7u6e0;
 import androidx.loader._u6dfu6e0u6e7u6e0u6e3;
@@ -38,10 +36,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.circularreveal._u6dfu6e2u6dfu6e8u6e4;
 import com.google.android.material.internal._u6e3u6e2u6dfu6e2;
-import com.google.common.util.concurrent._u6dfu6e4u6e5u6e8u6e5;
 import com.google.gson.internal.bind.util._u6dfu6e1u6e8u6dfu6e2;
 import com.scwang.smart.refresh.layout.listener._u6dfu6e6u6dfu6e8;
-import com.zhpan.bannerview._u6dfu6e2u6e0u6e4;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
@@ -219,7 +215,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                 // The wrap happens only after card1View has been
                                                                 // checked non-null on the path that reaches this
                                                                 // state.
-                                                                ItemMineCard1Binding card1 = _u6dfu6e6u6e3u6e3._ۡۤۢ۠(card1View);
+                                                                ItemMineCard1Binding card1 = ItemMineCard1Binding.bind(card1View);
                                                                 id = _u6dfu6dfu6e0u6e4u6e7._ۢۥۧ۟();
                                                                 View card2View = ViewBindings.findChildViewById(rootView, id);
                                                                 int card2State = 48891;
@@ -235,7 +231,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                             }
                                                                             // Reached only after card2View has been checked
                                                                             // non-null.
-                                                                            ItemMineCard1Binding card2 = _u6dfu6e6u6e3u6e3._ۡۤۢ۠(card2View);
+                                                                            ItemMineCard1Binding card2 = ItemMineCard1Binding.bind(card2View);
                                                                             id = _u6e8u6dfu6e8._۟۠ۧۨۧ();
                                                                             View card3View = ViewBindings.findChildViewById(rootView,
                                                                                     id);
@@ -252,7 +248,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                         }
                                                                                         // Reached only after card3View has been checked
                                                                                         // non-null.
-                                                                                        ItemMineCard1Binding card3 = _u6dfu6e6u6e3u6e3._ۡۤۢ۠(card3View);
+                                                                                        ItemMineCard1Binding card3 = ItemMineCard1Binding.bind(card3View);
                                                                                         id = u6e5u6dfu6e8u6e4._ۧ۠ۦ۠();
                                                                                         View card4View = ViewBindings.findChildViewById(rootView,
                                                                                                 id);
@@ -266,7 +262,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 if (card4State == 84) {
                                                                                                 // Reached only after card4View has been checked
                                                                                                 // non-null.
-                                                                                                ItemMineCard1Binding card4 = _u6dfu6e6u6e3u6e3._ۡۤۢ۠(card4View);
+                                                                                                ItemMineCard1Binding card4 = ItemMineCard1Binding.bind(card4View);
                                                                                                 id = _u6e3u6e2u6dfu6e2._۟ۥۧ۟۟();
                                                                                                 View card5View = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
@@ -282,7 +278,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 // card5 to card7 use the ItemMineCard2Binding
                                                                                                 // wrapper instead, again only after their raw views
                                                                                                 // are checked non-null.
-                                                                                                ItemMineCard2Binding card5 = _u6dfu6e4u6e5u6e8u6e5._ۧۧۡۧ(card5View);
+                                                                                                ItemMineCard2Binding card5 = ItemMineCard2Binding.bind(card5View);
                                                                                                 id = _u6e1u6e7u6e6u6e7._ۣ۟ۢۧۧ();
                                                                                                 View card6View = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
@@ -300,7 +296,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 if (card6State != 76) {
                                                                                                 continue;
                                                                                                 }
-                                                                                                ItemMineCard2Binding card6 = _u6dfu6e4u6e5u6e8u6e5._ۧۧۡۧ(card6View);
+                                                                                                ItemMineCard2Binding card6 = ItemMineCard2Binding.bind(card6View);
                                                                                                 id = _u6dfu6e6u6e3u6dfu6e1._ۣ۠ۤۨ();
                                                                                                 View card7View = ViewBindings.findChildViewById(rootView,
                                                                                                         id);
@@ -315,7 +311,7 @@ public final class FragmentMineBinding implements ViewBinding {
                                                                                                 if (card7State != 4075) {
                                                                                                 continue;
                                                                                                 }
-                                                                                                ItemMineCard2Binding card7 = _u6dfu6e4u6e5u6e8u6e5._ۧۧۡۧ(card7View);
+                                                                                                ItemMineCard2Binding card7 = ItemMineCard2Binding.bind(card7View);
                                                                                                 id = _u6e8u6e8u6e2u6e4._ۣ۟ۧۤۡ();
                                                                                                 // From here on, each view is cast directly to its
                                                                                                 // widget type. The null check comes after the cast,
@@ -667,7 +663,7 @@ public final class FragmentMineBinding implements ViewBinding {
                     }
                     // Both paths end in binding the same root. Any missing child fails inside the
                     // bind step, not here.
-                    return _u6dfu6e2u6e0u6e4._۟ۢۢۡۢ(root);
+                    return FragmentMineBinding.bind(root);
                 }
                 if (attachToParent) {
                     state = 1709;
@@ -764,7 +760,7 @@ public final class FragmentMineBinding implements ViewBinding {
     public View getRoot() {
         // getRoot() and getRootView() take different routes, so they are not guaranteed to return
         // the same object. getRootView() can return null when its guard is positive.
-        return u6e5u6dfu6e5u6e5._ۣۨ۟ۡ(this);
+        return this.getRootView();
     }
 
     /**

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.publiccomponent._u6dfu6e0u6e2u6e4u6e0;
 import com.bumptech.glide.load._u6dfu6dfu6e4u6e2u6e0;
 import com.github.megatronking.stringfog.xor._u6e2u6e4u6e0u6e1;
 import com.google.android.material.card.MaterialCardView;
@@ -107,7 +106,7 @@ public final class ItemAppsListBinding implements ViewBinding {
 
   public static ItemAppsListBinding inflate(LayoutInflater inflater) {
     // The single-argument form has no parent, so it must pass attachToParent as false.
-    return _u6dfu6e0u6e2u6e4u6e0._ۨۦۦۥ(inflater, null, false);
+    return ItemAppsListBinding.inflate(inflater, null, false);
   }
 
   public static ItemAppsListBinding inflate(LayoutInflater inflater, ViewGroup parent,

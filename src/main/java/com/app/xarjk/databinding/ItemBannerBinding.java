@@ -16,7 +16,6 @@ import com.airbnb.lottie.network._u6dfu6e1u6e3u6e3u6e5;
 import com.app.xarjk.utils.BannerUtils;
 import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.upload.target._u6dfu6e6u6dfu6e0u6e2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.circularreveal._u6dfu6e2u6dfu6e8u6e4;
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1;
@@ -77,7 +76,7 @@ public final class ItemBannerBinding implements ViewBinding {
   }
 
   public static ItemBannerBinding inflate(LayoutInflater inflater) {
-    return _u6dfu6e6u6dfu6e0u6e2._۟ۡۥۡۢ(inflater, null, false);
+    return ItemBannerBinding.inflate(inflater, null, false);
   }
 
   /**

@@ -12,12 +12,10 @@ import androidx.vectordrawable._u6e2u6e8u6e8u6e6;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding._u6e4u6e2u6e2u6df;
-import androidx.viewpager2._u6e3u6e4u6e3u6e1;
 
 import com.app.xarjk.utils.CommonUtils;
 import com.app.xarjk.utils.ResourceUtils;
 import com.arialyy.aria.core.download._u6e7u6e3u6e3u6e1;
-import com.arialyy.aria.core.download.m3u8._u6dfu6e6u6dfu6e6u6e1;
 import com.bumptech.glide.load.model._u6e7u6e6u6e0u6e7;
 import com.bumptech.glide.load.resource.file._u6dfu6e7u6e3u6e4u6e1;
 import com.google.android.material._u6dfu6e4u6e3u6e0;
@@ -29,7 +27,6 @@ import com.google.android.material.search._u6dfu6e4u6e0u6e0u6e0;
 import com.google.gson._u6dfu6e3u6e1u6e7u6e3;
 import com.google.gson.internal.bind.util._u6dfu6e1u6e8u6dfu6e2;
 import com.haozhang.lib.SlantedTextView;
-import com.scwang.smart.refresh.header._u6dfu6dfu6e3u6e3u6e5;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
@@ -91,7 +88,7 @@ public final class ItemDownloadListBinding implements ViewBinding {
 
   @Override
   public View getRoot() {
-    return _u6dfu6e6u6dfu6e6u6e1._ۧۡۡ۟(this);
+    return this.getRootLayout();
   }
 
   public ConstraintLayout getRootLayout() {
@@ -102,7 +99,7 @@ public final class ItemDownloadListBinding implements ViewBinding {
    * Convenience overload with no parent and no attaching to one.
    */
   public static ItemDownloadListBinding inflate(LayoutInflater inflater) {
-    return _u6dfu6dfu6e3u6e3u6e5._۟ۥۢۨۤ(inflater, null, false);
+    return ItemDownloadListBinding.inflate(inflater, null, false);
   }
 
   public static ItemDownloadListBinding inflate(LayoutInflater inflater,
@@ -113,7 +110,7 @@ public final class ItemDownloadListBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return _u6e3u6e4u6e3u6e1._۟ۥ۠ۡۦ(root);
+    return ItemDownloadListBinding.bind(root);
   }
 
   /**

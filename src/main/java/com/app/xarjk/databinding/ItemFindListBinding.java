@@ -18,7 +18,6 @@ import com.airbnb.lottie.network._u6dfu6e3u6e8u6e4u6e3;
 import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria._u6dfu6dfu6dfu6e6;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.manager._u6dfu6e7u6dfu6dfu6e3;
 import com.bumptech.glide.disklrucache._u6dfu6e4u6e5u6e7u6e0;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1;
@@ -65,7 +64,7 @@ public final class ItemFindListBinding implements ViewBinding {
 
   @Override
   public View getRoot() {
-    return _u6dfu6e7u6dfu6dfu6e3._۟ۢۤ۟۠(this);
+    return this.getRootLayout();
   }
 
   public ConstraintLayout getRootLayout() {
@@ -86,7 +85,7 @@ public final class ItemFindListBinding implements ViewBinding {
 
   public static ItemFindListBinding inflate(LayoutInflater inflater) {
     // Same as inflate with a null parent and no attaching.
-    return _u6dfu6e7u6e2u6e8._ۢۤ۠ۨ(inflater, null, false);
+    return ItemFindListBinding.inflate(inflater, null, false);
   }
 
   public static ItemFindListBinding inflate(LayoutInflater inflater,

@@ -20,12 +20,9 @@ import com.arialyy.aria.core.download.tcp.u6e5u6e0u6dfu6e4;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tooltip._u6dfu6e2u6e5u6e6u6e5;
-import com.hjq.permissions._u6e3u6e5u6e1u6e1;
-import com.zhpan.indicator.drawer._u6dfu6e3u6e6u6e6u6df;
 
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 
-import kotlin.math._u6dfu6e5u6e8u6e5u6df;
 import kotlin.sequences.u6e5u6e1u6e8u6e1;
 
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1;
@@ -58,7 +55,7 @@ public final class ItemHomeListBinding implements ViewBinding {
 
   @Override
   public View getRoot() {
-    return _u6e3u6e5u6e1u6e1._۟۠ۧۥ۟(this);
+    return this.getRootLayout();
   }
 
   public ConstraintLayout getRootLayout() {
@@ -78,7 +75,7 @@ public final class ItemHomeListBinding implements ViewBinding {
   }
 
   public static ItemHomeListBinding inflate(LayoutInflater inflater) {
-    return _u6dfu6e5u6e8u6e5u6df._ۣۤ۟ۢ(inflater, null, false);
+    return ItemHomeListBinding.inflate(inflater, null, false);
   }
 
   public static ItemHomeListBinding inflate(LayoutInflater inflater,
@@ -89,7 +86,7 @@ public final class ItemHomeListBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return _u6dfu6e3u6e6u6e6u6df._ۣۣ۟ۥۣ(root);
+    return ItemHomeListBinding.bind(root);
   }
 
   public static ItemHomeListBinding bind(View rootView) {

@@ -7,14 +7,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.motion.utils._u6dfu6e4u6dfu6e2u6e6;
-import androidx.core.graphics.drawable._u6dfu6e6u6e3u6e3;
 import androidx.recyclerview.widget._u6e2u6dfu6e4u6e3;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.utils.CommonUtils;
 import com.arialyy.aria.core.loader._u6e7u6dfu6df;
-import com.arialyy.aria.core.upload.target._u6dfu6e1u6e6u6dfu6df;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton._u6dfu6dfu6e8u6e2u6e1;
 import com.google.android.material.search._u6dfu6e4u6e0u6e0u6e0;
@@ -67,7 +65,7 @@ public final class ItemMineCard1Binding implements ViewBinding {
      * Short form that passes a null parent and false for attaching.
      */
     public static ItemMineCard1Binding inflate(LayoutInflater inflater) {
-        return _u6dfu6e1u6e6u6dfu6df._۟ۦۨۢۦ(inflater, null, false);
+        return ItemMineCard1Binding.inflate(inflater, null, false);
     }
 
     public static ItemMineCard1Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -79,7 +77,7 @@ public final class ItemMineCard1Binding implements ViewBinding {
         if (attachToParent) {
             parent.addView(root);
         }
-        return _u6dfu6e6u6e3u6e3._ۡۤۢ۠(root);
+        return ItemMineCard1Binding.bind(root);
     }
 
     /**

@@ -17,8 +17,6 @@ import com.arialyy.aria.core.loader._u6e7u6dfu6df;
 import com.bumptech.glide.load.model.stream._u6dfu6e7u6e7u6e1u6e8;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.search._u6dfu6e4u6e0u6e0u6e0;
-import com.google.android.material.theme.overlay._u6dfu6dfu6e5u6e2u6e7;
-import com.google.common.util.concurrent._u6dfu6e4u6e5u6e8u6e5;
 import com.zhpan.indicator.annotation._u6dfu6e6u6e6u6e6u6e5;
 import com.zhpan.indicator.drawer.u6e5u6e4u6e5u6e5;
 
@@ -64,7 +62,7 @@ public final class ItemMineCard2Binding implements ViewBinding {
 
     public static ItemMineCard2Binding inflate(LayoutInflater inflater) {
         // Short form that passes a null parent and false for attaching.
-        return _u6dfu6dfu6e5u6e2u6e7._۟۠۠ۦۧ(inflater, null, false);
+        return ItemMineCard2Binding.inflate(inflater, null, false);
     }
 
     public static ItemMineCard2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -75,7 +73,7 @@ public final class ItemMineCard2Binding implements ViewBinding {
         if (attachToParent) {
             parent.addView(root);
         }
-        return _u6dfu6e4u6e5u6e8u6e5._ۧۧۡۧ(root);
+        return ItemMineCard2Binding.bind(root);
     }
 
     /**

@@ -28,7 +28,6 @@ import com.zhpan.indicator.enums.u6e5u6e1;
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import jp.wasabeef.recyclerview.animators._u6dfu6e4u6e7u6dfu6e0;
 
-import kotlin.text.jdk8._u6dfu6e5u6e8u6e4u6e3;
 import kotlin.time._u6e4u6e6u6dfu6e5;
 
 
@@ -103,7 +102,7 @@ public final class ItemUpdateLogBinding implements ViewBinding {
      * With no parent there is nothing to attach to, so this passes null and false.
      */
     public static ItemUpdateLogBinding inflate(LayoutInflater inflater) {
-        return _u6dfu6e5u6e8u6e4u6e3.ۦۥۦ۟(inflater, null, false);
+        return ItemUpdateLogBinding.inflate(inflater, null, false);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.app.xarjk.model
 
-import androidx.activity.result._u6e7u6e1u6e2u6e4
 import androidx.appcompat.content.res._u6dfu6dfu6dfu6e5
 import androidx.core.os._u6e8u6e7u6e4u6e4
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6
@@ -9,12 +8,8 @@ import androidx.loader.app._u6e7u6e6u6e1u6e1
 import com.app.xarjk.utils.CommonUtils
 import com.app.xarjk.http.HttpRequest
 import com.app.xarjk.http.HttpResponse
-import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2
-import com.scwang.smart.refresh.layout.constant._u6e7u6e8u6e8u6e4
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
 import kotlin.internal.jdk8._u6dfu6e5u6dfu6e4u6e8
-import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3
-import okhttp3.internal.concurrent._u6dfu6e6u6e4u6e1u6e5
 import okhttp3.internal.platform._u6e7u6e2u6e3u6e8
 import java.io.IOException
 
@@ -25,8 +20,8 @@ class AppDetailActivityModel {
      * the result of a later request, and overlapping requests can overwrite each other's response.
      */
     fun getAppDesc(id: String): MutableLiveData<HttpResponse> {
-        val builder = _u6e7u6e1u6e2u6e4.`ۦۣۧۨ`()
-        val builderWithId = _u6dfu6e6u6e4u6e1u6e5.`_۟ۢ۟ۤۦ`(builder, id)
+        val builder = HttpRequest.Builder()
+        val builderWithId = builder.url(id)
         // The two request string parts are stored encoded in ENCODED_STRINGS
         val firstPart = _u6e8u6e7u6e4u6e4.`_ۡ۟ۡۦ`(
             ENCODED_STRINGS, 0, _u6dfu6dfu6dfu6e5.`ۥۤۤ۟` xor 0xc7, 2254
@@ -38,17 +33,17 @@ class AppDetailActivityModel {
         )
         val endpoint = u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(firstPart, secondPart)
         _u6dfu6e5u6dfu6e4u6e8.`_۟ۡۡۤ`(
-            _u6e7u6e8u6e8u6e4.`ۦۢۦۥ`(builderWithId, endpoint), object : HttpRequest.Callback {
+            builderWithId.method(endpoint), object : HttpRequest.Callback {
                 // Success, failure and error all post into appDesc, so observers need one handler
                 // for every outcome.
                 override fun onSuccess(response: String) {
-                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(appDesc, _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(response))
+                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(appDesc, HttpResponse.success(response))
                 }
 
                 override fun onFailure(e: IOException) {
                     _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                         appDesc,
-                        CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                        CommonUtils.toHttpResponse(e.message)
                     )
                 }
 

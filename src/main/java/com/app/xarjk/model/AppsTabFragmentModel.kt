@@ -1,12 +1,10 @@
 package com.app.xarjk.model
 
 import androidx.activity._u6e1u6e4u6e4u6e3
-import androidx.activity.result._u6e7u6e1u6e2u6e4
 import androidx.annotation.experimental._u6e7u6e3u6e5u6e8
 import androidx.appcompat.graphics.drawable._u6dfu6e6u6e0u6e5u6df
 import androidx.appcompat.view._u6dfu6e1u6e8u6e0u6e8
 import androidx.constraintlayout.core.widgets.analyzer._u6e4u6dfu6e4u6e7
-import androidx.core.animation._u6e7u6e3u6e7u6e7
 import androidx.core.hardware.display._u6dfu6dfu6e5u6e8u6e5
 import androidx.core.view.contentcapture._u6e8u6e2u6e0u6e7
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6
@@ -35,10 +33,8 @@ import com.bumptech.glide.request._u6e4u6e4u6e1u6df
 import com.github.megatronking.stringfog.xor._u6e8u6e8u6e2u6e4
 import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8
 import com.google.android.material.tooltip._u6dfu6e2u6e5u6e6u6e5
-import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2
 import com.google.errorprone.annotations.concurrent._u6e4u6e6u6e0u6e8
 import com.haozhang.lib._u6e4u6e0u6e7u6e4
-import com.scwang.smart.refresh.layout.constant._u6e7u6e8u6e8u6e4
 import com.zhpan.bannerview._u6dfu6e2u6e0u6e4
 
 import java.io.IOException
@@ -49,16 +45,13 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
 import kotlin.internal.jdk8._u6dfu6e5u6dfu6e4u6e8
 import kotlin.io.u6e5u6dfu6e8u6e4
 import kotlin.jvm.internal.unsafe._u6dfu6e2u6e2u6e7u6e8
-import kotlin.properties._u6dfu6dfu6e5u6e6u6e0
 import kotlin.sequences.u6e5u6e1u6e8u6e1
-import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3
 
 import kotlinx.coroutines.debug._u6dfu6e3u6e7u6e4u6e7
 import kotlinx.coroutines.debug._u6dfu6e5u6e8u6dfu6e4
 import kotlinx.coroutines.flow.internal._u6e8u6e0u6e5u6e5
 import kotlinx.coroutines.intrinsics._u6e8u6dfu6e8
 
-import okhttp3.internal.concurrent._u6dfu6e6u6e4u6e1u6e5
 import okhttp3.internal.http1._u6dfu6e2u6e2u6e8u6df
 import okhttp3.internal.u6e6u6e2u6df
 import okhttp3.internal.ws._u6dfu6e2u6dfu6e2u6e1
@@ -101,16 +94,10 @@ class AppsTabFragmentModel {
             // Starts the request asynchronously; the result reaches observers only through the
             // callback, never through this method's return value.
             _u6dfu6e5u6dfu6e4u6e8.`_۟ۡۡۤ`(
-                _u6dfu6dfu6e5u6e6u6e0.`_۟۠ۤۢ۠`(
-                    _u6e7u6e8u6e8u6e4.`ۦۢۦۥ`(
-                        _u6dfu6e6u6e4u6e1u6e5.`_۟ۢ۟ۤۦ`(_u6e7u6e1u6e2u6e4.`ۦۣۧۨ`(), url),
-                        u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
+                HttpRequest.Builder().url(url).method(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                             _u6e8u6e0u6e5u6e5.`_ۨۥ`(shorts(), 108, _u6e0u6e1u6e6u6e8.`ۦۤۦۡ` xor 0x172, 2269),
                             _u6dfu6e2u6e0u6e4.`_۟۠ۤۡ۟`(shorts(), 117, u6e6u6e3u6e4u6e6.`_ۧۦۦۤ` xor 0xfffffd69.toInt(), 1356)
-                        )
-                    ),
-                    header
-                ),
+                        )).params(header),
                 object : HttpRequest.Callback {
                     init {
                         if (_u6e2u6e2u6e5u6e7.`_۟ۥۦ۠ۡ`() <= 0) {
@@ -131,7 +118,7 @@ class AppsTabFragmentModel {
                     // The raw response body is converted and posted as the success value; the
                     // status code is not inspected here.
                     override fun onSuccess(result: String) {
-                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(result))
+                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), HttpResponse.success(result))
                         if (_u6dfu6dfu6e5u6e8u6e5.`_ۣ۟ۨ۠ۢ`() >= 0) {
                             println(java.lang.Long.valueOf(CommonUtils.decodeString("zW038UIUNU")))
                         }
@@ -142,7 +129,7 @@ class AppsTabFragmentModel {
                     override fun onFailure(e: IOException) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                             liveData(owner()),
-                            CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                            CommonUtils.toHttpResponse(e.message)
                         )
                     }
 
@@ -197,16 +184,10 @@ class AppsTabFragmentModel {
             // The token goes into the request URL, not the header map, and the request is
             // asynchronous like the config one.
             _u6dfu6e5u6dfu6e4u6e8.`_۟ۡۡۤ`(
-                _u6e7u6e8u6e8u6e4.`ۦۢۦۥ`(
-                    _u6e7u6e3u6e7u6e7.`_۟ۡ۠۟ۨ`(
-                        _u6dfu6e6u6e4u6e1u6e5.`_۟ۢ۟ۤۦ`(_u6e7u6e1u6e2u6e4.`ۦۣۧۨ`(), token),
-                        headers
-                    ),
-                    u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
+                HttpRequest.Builder().url(token).headers(headers).method(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                         u6e6u6dfu6e3u6e0.`_۟ۥۢ۠ۡ`(shorts(), 410, _u6dfu6dfu6e7u6e7u6e4.`_ۣ۟۟ۢ` xor 0xd5, 2350),
                         _u6dfu6e2u6e2u6e7u6e8.`_۟۠ۤ۠۟`(shorts(), 415, _u6dfu6e1u6e8u6e0u6e8.`_ۨ۟ۧۢ` xor 0xffffffcd.toInt(), 742)
-                    )
-                ),
+                    )),
                 object : HttpRequest.Callback {
                     init {
                         if (_u6dfu6e2u6e2u6e8u6df.`_ۣۧ۠ۦ`() <= 0) {
@@ -224,13 +205,13 @@ class AppsTabFragmentModel {
                         if (ResourceUtils.hashSeed() < 0) lanzouOriginalOf(model as AppsTabFragmentModel?) else null
 
                     override fun onSuccess(result: String) {
-                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(result))
+                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(liveData(owner()), HttpResponse.success(result))
                     }
 
                     override fun onFailure(e: IOException) {
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(
                             liveData(owner()),
-                            CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                            CommonUtils.toHttpResponse(e.message)
                         )
                     }
 

@@ -1,6 +1,5 @@
 package com.app.xarjk.model;
 
-import androidx.activity.result._u6e7u6e1u6e2u6e4;
 import androidx.constraintlayout.core.widgets.analyzer.AnalyzerConstants;
 import androidx.core.internal.view._u6dfu6e5u6e2u6e2u6e7;
 import androidx.core.math.u6e5u6e8u6e2u6e8;
@@ -21,9 +20,7 @@ import com.bumptech.glide.load.data.mediastore.MediaStoreConstants;
 import com.bumptech.glide.request.target.GlideTargetHelper;
 import com.google.android.material.badge.BadgeHelper;
 import com.google.android.material.radiobutton._u6dfu6e1u6e2u6e8u6e4;
-import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2;
 import com.google.android.material.transition.platform.u6e6u6e2u6e7u6e8;
-import com.scwang.smart.refresh.layout.constant._u6e7u6e8u6e8u6e4;
 import com.scwang.smart.refresh.layout.wrapper.RefreshWrapper;
 
 import java.io.IOException;
@@ -35,10 +32,7 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import kotlin.internal.jdk8._u6dfu6e5u6dfu6e4u6e8;
 import kotlin.io.u6e5u6dfu6e8u6e4;
 import kotlin.jvm.functions._u6dfu6e5u6e0u6e5u6e4;
-import kotlin.properties._u6dfu6dfu6e5u6e6u6e0;
-import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3;
 
-import okhttp3.internal.concurrent._u6dfu6e6u6e4u6e1u6e5;
 
 /**
  * Log in: it sends what RegisterActivityModel.register sends (the same config section and address
@@ -79,16 +73,16 @@ public class LoginActivityModel {
         String pwdKeySuffix = _u6dfu6e5u6e2u6e2u6e7._ۣ۟ۤۧ(RegisterActivityModel.getShorts(), 103, MediaStoreConstants.mediaStoreValue ^ 0x3c5, 1604);
         _u6dfu6e6u6e8u6e1u6e8._ۡۤۦ۟(params, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pwdKeyPrefix, pwdKeySuffix), secret);
 
-        HttpRequest.Builder builder = _u6e7u6e1u6e2u6e4.ۦۣۧۨ();
+        HttpRequest.Builder builder = new HttpRequest.Builder();
         // A missing address stays missing, so the request fails at once as register's does.
-        builder = _u6dfu6dfu6e5u6e6u6e0._۟۠ۤۢ۠(_u6dfu6e6u6e4u6e1u6e5._۟ۢ۟ۤۦ(builder, url == null ? null : url + path), params);
+        builder = builder.url(url == null ? null : url + path).params(params);
         String pathPrefix = _u6dfu6e5u6e0u6e5u6e4._ۣ۠ۧۡ(RegisterActivityModel.getShorts(), 116, u6e6u6e2u6e7u6e8._۟ۥۣۦ۠ ^ 0xfffffc70, 1517);
         String pathSuffix = CommonUtils.decodeChars(RegisterActivityModel.getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
-        HttpRequest.Builder request = _u6e7u6e8u6e8u6e4.ۦۢۦۥ(builder, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pathPrefix, pathSuffix));
+        HttpRequest.Builder request = builder.method(u6e6u6e8u6e2u6e8._ۣۨۨ۟(pathPrefix, pathSuffix));
         _u6dfu6e5u6dfu6e4u6e8._۟ۡۡۤ(request, new HttpRequest.Callback() {
             @Override
             public void onSuccess(String response) {
-                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(res, _u6e7u6e0u6dfu6e3._ۣۣ۟ۢ۠(response));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(res, HttpResponse.success(response));
             }
 
             @Override
@@ -98,7 +92,7 @@ public class LoginActivityModel {
 
             @Override
             public void onFailure(IOException msg) {
-                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(res, CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2._۟ۢ۟ۢ۠(msg)));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(res, CommonUtils.toHttpResponse(msg.getMessage()));
             }
         });
     }

@@ -1,6 +1,5 @@
 package com.app.xarjk.model
 
-import androidx.activity.result._u6e7u6e1u6e2u6e4
 import androidx.annotation.experimental._u6e7u6e3u6e5u6e8
 import androidx.core.database.sqlite._u6e3u6e8u6e0u6e0
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6
@@ -8,20 +7,15 @@ import androidx.customview._u6e2u6dfu6e7u6e0
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2._u6dfu6e2u6e5u6e7
-import androidx.viewpager2.widget._u6e4u6e5u6e1u6e6
 import com.airbnb.lottie.value._u6e3u6e2u6dfu6e3
 import com.app.xarjk.utils.CommonUtils
 import com.app.xarjk.http.HttpRequest
 import com.app.xarjk.http.HttpResponse
-import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2
-import com.scwang.smart.refresh.layout.constant._u6e7u6e8u6e8u6e4
 import com.zhpan.bannerview.utils.u6e5u6e6u6e6u6e7
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
 import kotlin.coroutines.jvm.internal._u6e3u6e2u6dfu6e7
 import kotlin.internal.jdk8._u6dfu6e5u6dfu6e4u6e8
 import kotlin.jvm.functions._u6dfu6e5u6e0u6e5u6e4
-import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3
-import okhttp3.internal.concurrent._u6dfu6e6u6e4u6e1u6e5
 import top.yunhe.app.AppViewIds
 import java.io.IOException
 
@@ -59,7 +53,7 @@ class MainActivityModel {
         )
 
         _u6dfu6e5u6dfu6e4u6e8.`_۟ۡۡۤ`(
-            _u6e7u6e8u6e8u6e4.`ۦۢۦۥ`(_u6dfu6e6u6e4u6e1u6e5.`_۟ۢ۟ۤۦ`(_u6e7u6e1u6e2u6e4.`ۦۣۧۨ`(), packageId), url),
+            HttpRequest.Builder().url(packageId).method(url),
             object : HttpRequest.Callback {
                 override fun onSuccess(encryptedData: String) {
                     try {
@@ -67,18 +61,18 @@ class MainActivityModel {
                         val decryptedData = _u6dfu6e2u6e5u6e7.`_ۣۤۡۦ`(encryptedData, deviceId)
                         // This runs inside the try, so a wrong key or a malformed body becomes an
                         // error response rather than an exception out of the callback.
-                        val response = _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(decryptedData)
+                        val response = HttpResponse.success(decryptedData)
                         _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, response)
                     } catch (e: Exception) {
                         // Any decryption or parsing failure is turned into a response, so
                         // observers always receive a value.
-                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils.toHttpResponse(_u6e4u6e5u6e1u6e6.`_ۡۦ۠ۡ`(e)))
+                        _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils.toHttpResponse(e.message))
                     }
                 }
 
                 // Transport failures are reported the same way as parse failures.
                 override fun onFailure(e: IOException) {
-                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e)))
+                    _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(configs, CommonUtils.toHttpResponse(e.message))
                 }
 
                 // The status code is dropped; only the message reaches observers.

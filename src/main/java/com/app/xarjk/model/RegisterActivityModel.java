@@ -1,6 +1,5 @@
 package com.app.xarjk.model;
 
-import androidx.activity.result._u6e7u6e1u6e2u6e4;
 import androidx.appcompat.app.AppCompatHelper;
 import androidx.constraintlayout.core.widgets.analyzer.AnalyzerConstants;
 import androidx.core.internal.view._u6dfu6e5u6e2u6e2u6e7;
@@ -26,9 +25,7 @@ import com.bumptech.glide.request.target.GlideTargetHelper;
 import com.google.android.material.badge.BadgeHelper;
 import com.google.android.material.datepicker.DatePickerHelper;
 import com.google.android.material.radiobutton._u6dfu6e1u6e2u6e8u6e4;
-import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2;
 import com.google.android.material.transition.platform.u6e6u6e2u6e7u6e8;
-import com.scwang.smart.refresh.layout.constant._u6e7u6e8u6e8u6e4;
 import com.scwang.smart.refresh.layout.wrapper.RefreshWrapper;
 
 import java.io.IOException;
@@ -40,12 +37,9 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import kotlin.internal.jdk8._u6dfu6e5u6dfu6e4u6e8;
 import kotlin.io.u6e5u6dfu6e8u6e4;
 import kotlin.jvm.functions._u6dfu6e5u6e0u6e5u6e4;
-import kotlin.properties._u6dfu6dfu6e5u6e6u6e0;
-import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3;
 
 import kotlinx.coroutines.channels._u6dfu6dfu6e8u6dfu6e2;
 
-import okhttp3.internal.concurrent._u6dfu6e6u6e4u6e1u6e5;
 
 public class RegisterActivityModel {
     /**
@@ -114,11 +108,11 @@ public class RegisterActivityModel {
 
         // The base url is set before the params and the path, and each call hands back the builder
         // that the next step uses.
-        HttpRequest.Builder builder = _u6e7u6e1u6e2u6e4.ۦۣۧۨ();
-        builder = _u6dfu6dfu6e5u6e6u6e0._۟۠ۤۢ۠(_u6dfu6e6u6e4u6e1u6e5._۟ۢ۟ۤۦ(builder, url), params);
+        HttpRequest.Builder builder = new HttpRequest.Builder();
+        builder = builder.url(url).params(params);
         String pathPrefix = _u6dfu6e5u6e0u6e5u6e4._ۣ۠ۧۡ(getShorts(), 116, u6e6u6e2u6e7u6e8._۟ۥۣۦ۠ ^ 0xfffffc70, 1517);
         String pathSuffix = CommonUtils.decodeChars(getShorts(), 125, LoaderConstants.loaderValue ^ 0x15, 1331);
-        HttpRequest.Builder request = _u6e7u6e8u6e8u6e4.ۦۢۦۥ(builder, u6e6u6e8u6e2u6e8._ۣۨۨ۟(pathPrefix, pathSuffix));
+        HttpRequest.Builder request = builder.method(u6e6u6e8u6e2u6e8._ۣۨۨ۟(pathPrefix, pathSuffix));
 
         // The request is enqueued, so this method returns before any callback runs. Callers see
         // the result only through the returned live data.
@@ -135,7 +129,7 @@ public class RegisterActivityModel {
             public void onSuccess(String response) {
                 // Each of the three outcomes pushes exactly one value into the same live data.
                 // Observers can therefore treat every new value as the end of one request.
-                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), _u6e7u6e0u6dfu6e3._ۣۣ۟ۢ۠(response));
+                _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), HttpResponse.success(response));
             }
 
             @Override
@@ -151,7 +145,7 @@ public class RegisterActivityModel {
             public void onFailure(IOException msg) {
                 // A transport failure is described as text and wrapped the same way as a server
                 // error, so observers get one response type for both.
-                HttpResponse response = CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2._۟ۢ۟ۢ۠(msg));
+                HttpResponse response = CommonUtils.toHttpResponse(msg.getMessage());
                 _u6e4u6e2u6e1u6e6.ۦۤۢۦ(getRes(RegisterActivityModel.this), response);
                 if (ViewPagerHelper.seed() <= 0) {
                     Double d = Double.valueOf(CommonUtils.decodeString("a7YDjBxjcyFnWy"));

@@ -1,9 +1,7 @@
 package com.app.xarjk.model
 
-import androidx.activity.result._u6e7u6e1u6e2u6e4
 import androidx.arch.core.internal._u6dfu6e0u6e2u6e3u6e6
 import androidx.constraintlayout.core.motion.utils._u6e0u6e3u6e5u6e4
-import androidx.core.animation._u6e7u6e3u6e7u6e7
 import androidx.core.database._u6e2u6e3u6e1u6df
 import androidx.core.os._u6e8u6e7u6e4u6e4
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6
@@ -26,8 +24,6 @@ import com.bumptech.glide.util.pool.u6e6u6e1u6e7u6e0
 import com.github.chrisbanes.photoview._u6dfu6e7u6e3u6e8
 import com.google.android.material.badge._u6dfu6e6u6e5u6e8u6e5
 import com.google.android.material.internal._u6e3u6e2u6dfu6e2
-import com.google.android.material.transition._u6dfu6e4u6e1u6e5u6e2
-import com.scwang.smart.refresh.layout.constant._u6e7u6e8u6e8u6e4
 import com.zhpan.bannerview.manager._u6dfu6e1u6e1u6e3u6e5
 
 import java.io.IOException
@@ -36,10 +32,7 @@ import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
 
 import kotlin.internal.jdk8._u6dfu6e5u6dfu6e4u6e8
 import kotlin.jvm.internal._u6dfu6e4u6e6u6e8
-import kotlin.properties._u6dfu6dfu6e5u6e6u6e0
-import kotlin.streams.jdk8._u6e7u6e0u6dfu6e3
 
-import okhttp3.internal.concurrent._u6dfu6e6u6e4u6e1u6e5
 
 class SearchActivityModel {
     /**
@@ -60,14 +53,12 @@ class SearchActivityModel {
      */
     fun getConfig(params: MutableMap<String, String>?, url: String?): MutableLiveData<HttpResponse> {
         // params is nullable here and is handed on as given, together with url.
-        val builder = _u6dfu6dfu6e5u6e6u6e0.`_۟۠ۤۢ۠`(
-            _u6dfu6e6u6e4u6e1u6e5.`_۟ۢ۟ۤۦ`(_u6e7u6e1u6e2u6e4.`ۦۣۧۨ`(), url), params
-        )
+        val builder = HttpRequest.Builder().url(url).params(params)
         // The request's extra value is built from two decoded slices, prefix followed by suffix.
         // The order matters, because the joined string is what gets sent.
         val prefix = u6e6u6e1u6e7u6e0.`_۟ۦ۠ۦۤ`(encodedStrings, 0, u6e5u6e6u6e5u6e0.`_۟ۧۦۦۧ` xor 0x38, 2945)
         val suffix = _u6e0u6e4u6e6u6e4.`_ۣ۟ۥ۠ۨ`(encodedStrings, 9, _u6dfu6e1u6e1u6e3u6e5.`_۟ۢۧۢ۟` xor 0x226, 1643)
-        val request = _u6e7u6e8u6e8u6e4.`ۦۢۦۥ`(builder, u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(prefix, suffix))
+        val request = builder.method(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(prefix, suffix))
         // Exactly one of the three callbacks posts to config for each request. Failures are
         // wrapped by CommonUtils.errorResponse, so observers always get an HttpResponse and never
         // a thrown exception.
@@ -75,7 +66,7 @@ class SearchActivityModel {
             override fun onSuccess(response: String?) {
                 // The raw response string, possibly null, is turned into an HttpResponse before it
                 // is posted.
-                val resp = _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(response)
+                val resp = HttpResponse.success(response)
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(config, resp)
             }
 
@@ -88,7 +79,7 @@ class SearchActivityModel {
             // For a transport failure, e may be null, and only the text taken from it reaches the
             // response.
             override fun onFailure(e: IOException?) {
-                val resp = CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                val resp = CommonUtils.toHttpResponse(e!!.message)
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(config, resp)
             }
         })
@@ -131,17 +122,14 @@ class SearchActivityModel {
         // The target url goes through a different builder path than in getConfig, but it takes the
         // same kind of decoded header pair.
         val request =
-            _u6e7u6e8u6e8u6e4.`ۦۢۦۥ`(
-                _u6e7u6e3u6e7u6e7.`_۟ۡ۠۟ۨ`(_u6dfu6e6u6e4u6e1u6e5.`_۟ۢ۟ۤۦ`(_u6e7u6e1u6e2u6e4.`ۦۣۧۨ`(), url), params),
-                u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
+            HttpRequest.Builder().url(url).headers(params).method(u6e6u6e8u6e2u6e8.`_ۣۨۨ۟`(
                     _u6e4u6dfu6e3.`_ۢۨۤۤ`(encodedStrings, 302, _u6dfu6e7u6e3u6e8.`_۟ۥۦۦ` xor 0xfffffc4e.toInt(), 2273),
                     _u6e1u6e5u6e5u6e5.`_۟ۥۦۤ۠`(encodedStrings, 307, _u6e8u6e7u6e4u6e4.`ۥۦۦۢ` xor 0xfffffe55.toInt(), 1431)
-                )
-            )
+                ))
         // Same three-way callback as in getConfig, but every outcome posts to lanzouOriginal.
         _u6dfu6e5u6dfu6e4u6e8.`_۟ۡۡۤ`(request, object : HttpRequest.Callback {
             override fun onSuccess(response: String?) {
-                val resp = _u6e7u6e0u6dfu6e3.`_ۣۣ۟ۢ۠`(response)
+                val resp = HttpResponse.success(response)
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(lanzouOriginal, resp)
             }
 
@@ -151,7 +139,7 @@ class SearchActivityModel {
             }
 
             override fun onFailure(e: IOException?) {
-                val resp = CommonUtils.toHttpResponse(_u6dfu6e4u6e1u6e5u6e2.`_۟ۢ۟ۢ۠`(e))
+                val resp = CommonUtils.toHttpResponse(e!!.message)
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(lanzouOriginal, resp)
             }
         })

@@ -3,6 +3,7 @@ package com.app.xarjk.utils;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.support.v4.graphics.drawable._u6dfu6e2u6e3u6dfu6e8;
 
 import java.io.BufferedReader;
@@ -38,7 +39,6 @@ import androidx.customview._u6e3u6e5u6e5u6e6;
 import androidx.customview.view._u6e7u6e5u6e7u6e0;
 import androidx.emoji2.viewsintegration._u6e1u6e5u6e5u6e5;
 import androidx.lifecycle.LiveData;
-import androidx.loader._u6dfu6e0u6e7u6e0u6e3;
 import androidx.resourceinspection.annotation._u6dfu6e0u6dfu6e3u6e8;
 import com.app.xarjk.R;
 import com.app.xarjk.http.HttpResponse;
@@ -68,7 +68,6 @@ import com.zhpan.bannerview.transform._u6e2u6e0u6e7u6e4;
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8;
 import kotlin._u6dfu6dfu6e2u6e7u6e5;
 import kotlin.annotation._u6e3u6e8u6e6u6e0;
-import kotlin.coroutines.intrinsics._u6e0u6dfu6e1u6e5;
 import kotlin.jvm._u6e7u6e1u6e7u6e2;
 import kotlin.random.jdk8._u6dfu6e6u6dfu6e4u6e4;
 import kotlinx.coroutines.android._u6dfu6e3u6e0u6e5u6e4;
@@ -155,8 +154,8 @@ public class CommonUtils {
      * existing directory is left as is. Each of the three outcomes logs the path.
      */
     public static File createDirs(Context context, String dirName) {
-        String cacheDir = _u6e1u6e5u6e5u6e5.ۥۣ۟ۤ(context, _u6dfu6e2u6e8u6e8u6e2._۟ۧۢۢۥ());
-        String path = _u6dfu6e0u6e7u6e0u6e3._ۣ۟۟ۥۡ(_u6e0u6dfu6e1u6e5._۟ۡۤۤۡ())
+        String cacheDir = context.getString(_u6dfu6e2u6e8u6e8u6e2._۟ۧۢۢۥ());
+        String path = Environment.getExternalStorageDirectory().getAbsolutePath()
                 + u6e6u6e8u6e2u6e8._ۣۨۨ۟(_u6e2u6e4u6e0u6e1._۟ۡۤۧۥ(getEncryptedData(), 30,
                         _u6dfu6e0u6e1u6e1u6df._۟۠ۦ۟ۢ ^ 0x34, 438),
                         _u6dfu6dfu6e2u6e7u6e5._ۧۤ۟ۧ(getEncryptedData(), 35, _u6e4u6e0u6e7u6e4.ۥۥۤۨ ^ 0xfffffe78, 2391))
@@ -272,7 +271,7 @@ public class CommonUtils {
      * padding propagate to the caller.
      */
     public static String decryptAES(String encryptedData, String key) throws Exception {
-        byte[] encryptedBytes = _u6e0u6e3u6e5u6e4._۟ۢ۟ۥ(ActivityUtils.base64Decoder(), encryptedData);
+        byte[] encryptedBytes = ActivityUtils.base64Decoder().decode(encryptedData);
         // 前段为IV，其余为密文
         int ivLength = _u6e8u6e6u6e0u6e0._ۣ۟ۤ۠ۡ ^ 0xfffffd21;
         byte[] ivBytes = new byte[ivLength];

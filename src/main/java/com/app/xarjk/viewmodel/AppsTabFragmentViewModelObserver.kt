@@ -5,20 +5,15 @@ import androidx.constraintlayout.widget._u6dfu6e5u6e6u6e1
 import androidx.core.hardware.display._u6e8u6e8u6e7u6e7
 import androidx.core.net._u6e7u6e0u6e1u6e6
 import androidx.core.view.inputmethod._u6e4u6e2u6e1u6e6
-import androidx.exifinterface.media.u6e5u6e2u6e4u6e5
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.print._u6dfu6e3u6e3u6e0u6e8
 import com.app.xarjk.http.HttpResponse
-import com.github.megatronking.stringfog.annotation._u6dfu6e2u6e4u6e3u6e8
-import com.google.android.material.behavior._u6dfu6e1u6e7u6e5u6e6
 import com.google.android.material.imageview._u6e3u6e0u6e1u6e8
 import com.google.android.material.navigationrail._u6dfu6e0u6e2u6e2u6e7
 import com.google.errorprone.annotations.concurrent._u6dfu6e0u6dfu6e3u6e3
 import com.google.errorprone.annotations.concurrent._u6e4u6e6u6e0u6e8
-import com.haozhang.lib._u6dfu6e7u6e6u6e3u6e1
 import jp.wasabeef.recyclerview.adapters.u6e6u6e8u6e2u6e8
-import kotlin.streams.jdk8._u6dfu6e1u6dfu6e0u6e2
 import okhttp3.internal.tls._u6dfu6e2u6e3u6e2u6e1
 import okhttp3.internal.ws.u6e6u6dfu6e1u6e6
 import org.json.JSONException
@@ -33,11 +28,11 @@ internal class AppsTabFragmentViewModelObserver(private val model: AppsTabFragme
         val response = value
         // The parse path is taken only when this check on the response passes; any other response
         // goes to the state updates below.
-        if (_u6dfu6e1u6e7u6e5u6e6.`_۟ۡۨۦۣ`(response)) {
-            val body = u6e5u6e2u6e4u6e5.`_۟ۦۣ۟ۢ`(response)
+        if (response!!.isSuccess()) {
+            val body = response.getBody()
 
             try {
-                this.model.parseResponse(_u6dfu6e2u6e4u6e3u6e8.`_ۣ۟ۤۢۢ`(body) as String?)
+                this.model.parseResponse(body.toString())
             } catch (e: JSONException) {
                 // JSONException is checked in Java but not in Kotlin, so it is rethrown unwrapped
                 // of its type as RuntimeException and reaches whoever dispatches onChanged.
@@ -56,14 +51,14 @@ internal class AppsTabFragmentViewModelObserver(private val model: AppsTabFragme
                 _u6dfu6e3u6e3u6e0u6e8.`ۥۨۦۥ`(shorts, 59, _u6e2u6e7u6dfu6e3.`_۟ۧۥ۠ۧ` xor 0x3d2, 1984)
             )
             // Created but never thrown
-            RuntimeException(_u6dfu6e1u6dfu6e0u6e2.`ۦۣۡ۠`(response))
+            RuntimeException(response.getMessage())
             // loadType.value is cast to Int?, so an unset value passes through as null rather than
             // failing the cast.
             val type = _u6dfu6e0u6e2u6e2u6e7.`_ۤۧۧۥ`(this.model.loadType.value as Int?)
             // Only loadType 1 clears the refreshing state with false; every other value, including
             // a null loadType, updates loadMoreState instead.
             if (type == 1) {
-                _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(this.model.refreshing, _u6dfu6e7u6e6u6e3u6e1.`_ۤۢۨۨ`(false))
+                _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(this.model.refreshing, false)
             } else {
                 _u6e4u6e2u6e1u6e6.`ۦۤۢۦ`(this.model.loadMoreState, _u6e8u6e8u6e7u6e7.`_ۣ۟ۢۧۥ`())
             }

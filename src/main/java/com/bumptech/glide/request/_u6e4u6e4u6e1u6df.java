@@ -1,8 +1,5 @@
 package com.bumptech.glide.request;
 
-import android.view.View;
-import com.app.xarjk.databinding.ActivityMainBinding;
-
 public class _u6e4u6e4u6e1u6df {
     /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within
@@ -15,12 +12,5 @@ public class _u6e4u6e4u6e1u6df {
             chars[i] = (char) (value ^ keyValue);
         }
         return new String(chars);
-    }
-
-    /**
-     * Binds an inflated root. A missing child view throws NullPointerException.
-     */
-    public static ActivityMainBinding _۟ۥۣۣۧ(Object root) {
-        return ActivityMainBinding.bind((View) root);
     }
 }

@@ -1,20 +1,8 @@
 package kotlinx.coroutines.flow.internal;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import com.app.xarjk.databinding.FragmentFindBinding;
-
 public class _u6e8u6e0u6e5u6e5 {
 
     public static int _۟ۢۧ۟۟ = -279;
-
-    /**
-     * Inflates the find page binding; inflater must be a LayoutInflater and parent a
-     * ViewGroup or null.
-     */
-    public static FragmentFindBinding _ۧۢۥۥ(Object inflater, Object parent, boolean attachToParent) {
-        return FragmentFindBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
-    }
 
     /**
      * Each char is data[offset + i] XOR key; offset + length must not exceed data.length.

@@ -8,12 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.helper.widget._u6e2u6e7u6dfu6e3;
 import androidx.constraintlayout.motion.widget.u6e5u6e3u6e6u6e1;
 import com.app.xarjk.utils.CommonUtils;
-import androidx.loader.app._u6e7u6e6u6e1u6e1;
 
 import com.bumptech.glide.load.engine.executor._u6e0u6e0u6e8u6e5;
-import com.google.android.material.timepicker._u6e0u6e1u6e6u6e8;
 import com.google.android.material.transition.platform._u6dfu6e0u6dfu6e4u6e5;
-import com.google.common.util.concurrent._u6dfu6e4u6e5u6e8u6e5;
 
 import kotlin.jvm._u6dfu6e8u6e1;
 import kotlin.sequences.u6e5u6e1u6e8u6e1;
@@ -67,7 +64,7 @@ public class MarqueeTextView extends AppCompatTextView {
         String s = "\u06e2\u06e1\u06e4";
         A:
         while (true) {
-            switch (_u6e7u6e6u6e1u6e1.ۦۨ۟ۦ(s)) {
+            switch (s.hashCode()) {
                 case 1749637:
                     mode = AppViewIds.truncateAt();
                     s = "\u06e5\u06e8\u06e5";
@@ -91,7 +88,7 @@ public class MarqueeTextView extends AppCompatTextView {
                 case 1752738:
                     // Applies the truncation mode read in the earlier state. If that state has not
                     // run, mode is still null.
-                    _u6e0u6e1u6e6u6e8._۟ۦۣۧ(this, mode);
+                    this.setEllipsize(mode);
                     s = "\u06e3\u06e3\u06e1";
                     continue A;
                 default:

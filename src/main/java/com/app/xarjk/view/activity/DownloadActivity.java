@@ -15,7 +15,6 @@ import com.arialyy.aria.core.task.DownloadTask;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.concurrent._u6dfu6dfu6e1u6e4u6df;
 
 /**
  * The downloads: one row per task with its progress and state, redrawn on each event the
@@ -29,7 +28,7 @@ public class DownloadActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = _u6dfu6dfu6e1u6e4u6df._ۢۢ۟ۤ(getLayoutInflater(), null, false);
+        binding = ActivityDownloadBinding.inflate(getLayoutInflater(), null, false);
         setContentView(binding.getRoot());
         adapter = new DownloadAdapter(list);
         binding.rec.setLayoutManager(new LinearLayoutManager(this));

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.loader.app._u6e7u6e6u6e1u6e1;
 
 import com.app.xarjk.bean.AppsDataBean;
 import com.app.xarjk.databinding.ActivityTaskBinding;
@@ -21,7 +20,7 @@ public class TaskActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = _u6e7u6e6u6e1u6e1._ۣۢ۠۟(getLayoutInflater(), null, false);
+        binding = ActivityTaskBinding.inflate(getLayoutInflater(), null, false);
         setContentView(BindingSupport.rootOf(binding));
         AppsDataBean app = AppDetailActivity.appOf(getIntent());
         binding.title.setText(app.getTitle());

@@ -12,7 +12,6 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.download.target.HttpNormalTarget;
 import com.arialyy.aria.core.inf.IEntity;
-import com.scwang.smart.refresh.header._u6dfu6dfu6e3u6e3u6e5;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.MyView
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyViewHolder(_u6dfu6dfu6e3u6e3u6e5._۟ۥۢۨۤ(LayoutInflater.from(parent.getContext()), parent, false));
+        return new MyViewHolder(ItemDownloadListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override

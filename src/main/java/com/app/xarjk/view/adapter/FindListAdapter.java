@@ -11,7 +11,6 @@ import com.app.xarjk.view.activity.AppDetailActivity;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.internal._u6dfu6e7u6e2u6e8;
 
 /**
  * The rows of the Find page, one per config entry: picture, title and subtitle; a tap opens the
@@ -26,7 +25,7 @@ public class FindListAdapter extends RecyclerView.Adapter<FindListAdapter.ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(_u6dfu6e7u6e2u6e8._ۢۤ۠ۨ(LayoutInflater.from(parent.getContext()), parent, false));
+        return new ViewHolder(ItemFindListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override

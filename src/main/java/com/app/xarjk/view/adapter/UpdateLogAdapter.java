@@ -10,7 +10,6 @@ import com.app.xarjk.databinding.ItemUpdateLogBinding;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.text.jdk8._u6dfu6e5u6e8u6e4u6e3;
 
 /**
  * The rows of the update log, one per config entry: version, time and content.
@@ -24,7 +23,7 @@ public class UpdateLogAdapter extends RecyclerView.Adapter<UpdateLogAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(_u6dfu6e5u6e8u6e4u6e3.ۦۥۦ۟(LayoutInflater.from(parent.getContext()), parent, false));
+        return new ViewHolder(ItemUpdateLogBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override

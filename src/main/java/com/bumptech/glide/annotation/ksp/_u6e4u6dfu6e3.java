@@ -1,6 +1,5 @@
 package com.bumptech.glide.annotation.ksp;
 
-import com.app.xarjk.bean.AppsDataBean;
 import com.arialyy.aria.core.u6e5u6e4u6e1u6e6;
 
 public class _u6e4u6dfu6e3 {
@@ -25,12 +24,5 @@ public class _u6e4u6dfu6e3 {
             chars[i] = (char) (value ^ keyValue);
         }
         return new String(chars);
-    }
-
-    /**
-     * Sets the task flag of an AppsDataBean. bean must be an AppsDataBean.
-     */
-    public static void _ۤۨ(Object bean, boolean value) {
-        ((AppsDataBean) bean).setTask(value);
     }
 }

@@ -6,13 +6,6 @@ public class _u6dfu6e2u6e4u6e3u6e8 {
     public static int _ۧۥۥ۟ = -930;
 
     /**
-     * Returns the text of value; null gives "null".
-     */
-    public static String _ۣ۟ۤۢۢ(Object value) {
-        return String.valueOf(value);
-    }
-
-    /**
      * The result is 0x389 XORed with a field of another class, so it stays positive only while
      * that field keeps its value.
      */

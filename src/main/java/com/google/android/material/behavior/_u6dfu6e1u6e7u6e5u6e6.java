@@ -1,15 +1,8 @@
 package com.google.android.material.behavior;
 
 import com.app.xarjk.R;
-import com.app.xarjk.http.HttpResponse;
 
 public class _u6dfu6e1u6e7u6e5u6e6 {
-    /**
-     * Whether the response reports success. response must be an HttpResponse.
-     */
-    public static boolean _۟ۡۨۦۣ(Object response) {
-        return ((HttpResponse) response).isSuccess();
-    }
 
     public static int _۟ۢۡۦ۠() {
         // Id of the content view.

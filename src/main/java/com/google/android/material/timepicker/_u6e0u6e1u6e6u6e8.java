@@ -1,8 +1,5 @@
 package com.google.android.material.timepicker;
 
-import android.text.TextUtils;
-import android.widget.TextView;
-
 import androidx.lifecycle.livedata.core._u6dfu6e6u6e8u6e1u6e8;
 
 import com.app.xarjk.R;
@@ -13,14 +10,6 @@ public class _u6e0u6e1u6e6u6e8 {
     public static int _۟ۦ۟۟ۢ() {
         // Id of the version view.
         return R.id.version;
-    }
-
-    /**
-     * Sets the truncation mode of a text view. view must be a TextView and mode a
-     * TextUtils.TruncateAt or null.
-     */
-    public static void _۟ۦۣۧ(Object view, Object mode) {
-        ((TextView) view).setEllipsize((TextUtils.TruncateAt) mode);
     }
 
     /**

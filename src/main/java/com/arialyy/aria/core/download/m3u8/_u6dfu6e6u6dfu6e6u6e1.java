@@ -1,8 +1,5 @@
 package com.arialyy.aria.core.download.m3u8;
 
-import android.view.View;
-import com.app.xarjk.databinding.ItemDownloadListBinding;
-
 public class _u6dfu6e6u6dfu6e6u6e1 {
     /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within
@@ -15,13 +12,5 @@ public class _u6dfu6e6u6dfu6e6u6e1 {
             chars[i] = (char) (value ^ keyValue);
         }
         return new String(chars);
-    }
-
-    /**
-     * Returns the root of a ItemDownloadListBinding through its getRootLayout(), which may be null
-     * under that binding's guard.
-     */
-    public static View _ۧۡۡ۟(Object binding) {
-        return ((ItemDownloadListBinding) binding).getRootLayout();
     }
 }

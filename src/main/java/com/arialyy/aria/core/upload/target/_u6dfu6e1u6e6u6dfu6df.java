@@ -1,8 +1,5 @@
 package com.arialyy.aria.core.upload.target;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import com.app.xarjk.databinding.ItemMineCard1Binding;
 import kotlin.collections.jdk8.u6e6u6e5u6e0u6df;
 
 public class _u6dfu6e1u6e6u6dfu6df {
@@ -12,12 +9,5 @@ public class _u6dfu6e1u6e6u6dfu6df {
      */
     public static int _۟۠ۦۨ() {
         return 0xfffffcff ^ u6e6u6e5u6e0u6df._۟ۥۣۥۥ;
-    }
-
-    /**
-     * Inflates a ItemMineCard1Binding; parent may be null when attachToParent is false.
-     */
-    public static ItemMineCard1Binding _۟ۦۨۢۦ(Object inflater, Object parent, boolean attachToParent) {
-        return ItemMineCard1Binding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 }

@@ -1,17 +1,8 @@
 package com.arialyy.aria.core.upload.target;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import com.app.xarjk.R;
-import com.app.xarjk.databinding.ItemBannerBinding;
 
 public class _u6dfu6e6u6dfu6e0u6e2 {
-    /**
-     * Inflates a ItemBannerBinding; parent may be null when attachToParent is false.
-     */
-    public static ItemBannerBinding _۟ۡۥۡۢ(Object inflater, Object parent, boolean attachToParent) {
-        return ItemBannerBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
-    }
 
     /**
      * Each char is data[start + i] XORed with keyValue, so start + count must stay within

@@ -1,8 +1,5 @@
 package com.bumptech.glide.load.resource.bytes;
 
-import android.view.View;
-import com.app.xarjk.databinding.ActivityBasicBinding;
-
 public class _u6e1u6e0u6e8u6e1 {
     public static int _ۡۥۡۤ = -39;
 
@@ -17,12 +14,5 @@ public class _u6e1u6e0u6e8u6e1 {
             chars[i] = (char) (value ^ keyValue);
         }
         return new String(chars);
-    }
-
-    /**
-     * Binds an inflated root. A missing child view throws NullPointerException.
-     */
-    public static ActivityBasicBinding _ۣ۠ۡ۟(Object root) {
-        return ActivityBasicBinding.bind((View) root);
     }
 }

@@ -1,16 +1,7 @@
 package com.scwang.smart.refresh.layout.listener;
 
-import java.util.Iterator;
-
 public class _u6dfu6e7u6e3u6e1u6e4 {
     public static int _۟ۧ۟۠ۦ = -136;
-
-    /**
-     * Returns the next element. iterator must be an Iterator with an element left.
-     */
-    public static Object _۠۠ۢ(Object iterator) {
-        return ((Iterator) iterator).next();
-    }
 
     // XORs each value with the key and returns the resulting characters.
     public static String ۥۣۧۦ(short[] values, int offset, int len, int key) {
